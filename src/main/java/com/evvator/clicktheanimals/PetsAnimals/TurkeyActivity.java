@@ -1,0 +1,134 @@
+package com.evvator.clicktheanimals.PetsAnimals;
+
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.evvator.clicktheanimals.R;
+
+/**
+ * Quiz screen whose correct choice is the btnpuppy button, leading to FishActivity.
+ */
+public class TurkeyActivity extends AppCompatActivity {
+
+    private ImageView imageViewdog;
+    private AdView madView;
+    private AdView madView2;
+    private TextView textViewdog;
+    private MediaPlayer twomediaPlayer;
+    private Button leftbtndog;
+    private MediaPlayer mediaPlayer;
+    private Button rightbtndog;
+    private Button btndog;
+    private Button btnpuppy;
+    private Button btnhound;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_turkey);
+
+        imageViewdog = findViewById(R.id.imageviewdog);
+        textViewdog = findViewById(R.id.textviewdog);
+        leftbtndog = findViewById(R.id.leftbtndog);
+        btndog = findViewById(R.id.btndog);
+        btnpuppy = findViewById(R.id.btnpuppy);
+        btnhound = findViewById(R.id.btnhound);
+        rightbtndog = findViewById(R.id.rightbtndog);
+        // Created once and reused for every tap; a null from create would make the handlers below
+        // throw.
+        mediaPlayer = MediaPlayer.create(this, R.raw.right_answer);
+        twomediaPlayer = MediaPlayer.create(this, R.raw.wrong_answer);
+
+//ADD MOB SHOW ADS CODE
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+            }
+        });
+        madView2 = findViewById(R.id.adView2);
+        madView = findViewById(R.id.adView);
+        // The same request is loaded into both banners.
+        AdRequest adRequest = new AdRequest.Builder().build();
+        madView.loadAd(adRequest);
+        madView2.loadAd(adRequest);
+    }
+
+    /**
+     * Referenced by name from the layout's onClick; goes back to PigeonActivity.
+     */
+    public void leftonclickdog(View view) {
+        Intent intent = new Intent(this, PigeonActivity.class);
+        startActivity(intent);
+    }
+
+    /**
+     * Wrong answer here: plays the wrong sound and stays put.
+     */
+    public void btndogonclick(View view) {
+        twomediaPlayer.start();
+        WroungToast();
+    }
+
+    /**
+     * The correct answer on this screen: feedback first, then FishActivity opens on top of this
+     * one.
+     */
+    public void btnpuppyonclick(View view) {
+        mediaPlayer.start();
+        RightToast();
+        Intent intent = new Intent(this, FishActivity.class);
+        startActivity(intent);
+    }
+
+    public void btnhoundonclick(View view) {
+        twomediaPlayer.start();
+        WroungToast();
+    }
+
+    /**
+     * Shared right-answer toast; the parent lookup may be null if that id is absent from this
+     * layout.
+     */
+    private void RightToast() {
+        LayoutInflater layoutInflater = getLayoutInflater();
+        View view = layoutInflater.inflate(R.layout.right_custom_toast, (ViewGroup) findViewById(R.id.right_custom_toast));
+
+        Toast toast = new Toast(this);
+        toast.setDuration(Toast.LENGTH_SHORT);
+        toast.setView(view);
+        toast.show();
+    }
+
+    private void WroungToast() {
+        LayoutInflater layoutInflater = getLayoutInflater();
+        View view = layoutInflater.inflate(R.layout.wroung_custom_toast, (ViewGroup) findViewById(R.id.wroung_custom_toast));
+
+        Toast toast = new Toast(this);
+        toast.setDuration(Toast.LENGTH_SHORT);
+        toast.setView(view);
+        toast.show();
+    }
+
+    /**
+     * Skips forward to the same FishActivity a correct answer reaches.
+     */
+    public void rightonclickdog(View view) {
+        Intent intent = new Intent(this, FishActivity.class);
+        startActivity(intent);
+    }
+}

@@ -1,0 +1,171 @@
+package com.evvator.clicktheanimals.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.gms.ads.AdView;
+import com.evvator.clicktheanimals.R;
+
+/**
+ * Holds the views of the activity_canary2 layout. All fields are non-null, because bind() throws
+ * before construction if any view is absent.
+ */
+public final class ActivityCanary2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final AdView adView;
+
+  @NonNull
+  public final AdView adView2;
+
+  @NonNull
+  public final Button btndog;
+
+  @NonNull
+  public final Button btnhound;
+
+  @NonNull
+  public final Button btnpuppy;
+
+  @NonNull
+  public final ImageView imageviewdog;
+
+  @NonNull
+  public final Button leftbtndog;
+
+  @NonNull
+  public final Button rightbtndog;
+
+  @NonNull
+  public final TextView textviewdog;
+
+  /**
+   * Private so that instances come only from bind(), which has already checked every view.
+   */
+  private ActivityCanary2Binding(@NonNull LinearLayout rootView, @NonNull AdView adView,
+      @NonNull AdView adView2, @NonNull Button btndog, @NonNull Button btnhound,
+      @NonNull Button btnpuppy, @NonNull ImageView imageviewdog, @NonNull Button leftbtndog,
+      @NonNull Button rightbtndog, @NonNull TextView textviewdog) {
+    this.rootView = rootView;
+    this.adView = adView;
+    this.adView2 = adView2;
+    this.btndog = btndog;
+    this.btnhound = btnhound;
+    this.btnpuppy = btnpuppy;
+    this.imageviewdog = imageviewdog;
+    this.leftbtndog = leftbtndog;
+    this.rightbtndog = rightbtndog;
+    this.textviewdog = textviewdog;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityCanary2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * When attachToParent is true, parent must be non-null, or addView fails with a
+   * NullPointerException.
+   */
+  @NonNull
+  public static ActivityCanary2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false lets parent supply layout parameters without attaching. The explicit addView
+    // below attaches the root exactly once.
+    View root = inflater.inflate(R.layout.activity_canary2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * rootView must be a LinearLayout, or the cast at construction throws ClassCastException.
+   */
+  @NonNull
+  public static ActivityCanary2Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block with its id, which is then reported.
+    int id;
+    // Lookups run in field order, so only the first missing id is reported, even when several are
+    // absent.
+    missingId: {
+      id = R.id.adView;
+      AdView adView = ViewBindings.findChildViewById(rootView, id);
+      if (adView == null) {
+        break missingId;
+      }
+
+      id = R.id.adView2;
+      AdView adView2 = ViewBindings.findChildViewById(rootView, id);
+      if (adView2 == null) {
+        break missingId;
+      }
+
+      id = R.id.btndog;
+      Button btndog = ViewBindings.findChildViewById(rootView, id);
+      if (btndog == null) {
+        break missingId;
+      }
+
+      id = R.id.btnhound;
+      Button btnhound = ViewBindings.findChildViewById(rootView, id);
+      if (btnhound == null) {
+        break missingId;
+      }
+
+      id = R.id.btnpuppy;
+      Button btnpuppy = ViewBindings.findChildViewById(rootView, id);
+      if (btnpuppy == null) {
+        break missingId;
+      }
+
+      id = R.id.imageviewdog;
+      ImageView imageviewdog = ViewBindings.findChildViewById(rootView, id);
+      if (imageviewdog == null) {
+        break missingId;
+      }
+
+      id = R.id.leftbtndog;
+      Button leftbtndog = ViewBindings.findChildViewById(rootView, id);
+      if (leftbtndog == null) {
+        break missingId;
+      }
+
+      id = R.id.rightbtndog;
+      Button rightbtndog = ViewBindings.findChildViewById(rootView, id);
+      if (rightbtndog == null) {
+        break missingId;
+      }
+
+      id = R.id.textviewdog;
+      TextView textviewdog = ViewBindings.findChildViewById(rootView, id);
+      if (textviewdog == null) {
+        break missingId;
+      }
+
+      return new ActivityCanary2Binding((LinearLayout) rootView, adView, adView2, btndog, btnhound,
+          btnpuppy, imageviewdog, leftbtndog, rightbtndog, textviewdog);
+    }
+    // The numeric id is mapped back to its resource name for a readable message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,161 @@
+package com.evvator.clicktheanimals.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.gms.ads.AdView;
+import com.evvator.clicktheanimals.R;
+
+/**
+ * Binding for the activity_cheetah layout, reusing the same view ids as the other animal screens.
+ * Every field is guaranteed non-null once bind() returns.
+ */
+public final class ActivityCheetahBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final AdView adView;
+
+  @NonNull
+  public final AdView adView2;
+
+  @NonNull
+  public final Button btndog;
+
+  @NonNull
+  public final Button btnhound;
+
+  @NonNull
+  public final Button btnpuppy;
+
+  @NonNull
+  public final ImageView imageviewdog;
+
+  @NonNull
+  public final Button leftbtndog;
+
+  @NonNull
+  public final Button rightbtndog;
+
+  @NonNull
+  public final TextView textviewdog;
+
+  private ActivityCheetahBinding(@NonNull LinearLayout rootView, @NonNull AdView adView,
+      @NonNull AdView adView2, @NonNull Button btndog, @NonNull Button btnhound,
+      @NonNull Button btnpuppy, @NonNull ImageView imageviewdog, @NonNull Button leftbtndog,
+      @NonNull Button rightbtndog, @NonNull TextView textviewdog) {
+    this.rootView = rootView;
+    this.adView = adView;
+    this.adView2 = adView2;
+    this.btndog = btndog;
+    this.btnhound = btnhound;
+    this.btnpuppy = btnpuppy;
+    this.imageviewdog = imageviewdog;
+    this.leftbtndog = leftbtndog;
+    this.rightbtndog = rightbtndog;
+    this.textviewdog = textviewdog;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * No parent is given, so the inflated root stays detached and gets no layout params from a
+   * container.
+   */
+  @NonNull
+  public static ActivityCheetahBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityCheetahBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_cheetah, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityCheetahBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first required view that is missing.
+    int id;
+    missingId: {
+      id = R.id.adView;
+      AdView adView = ViewBindings.findChildViewById(rootView, id);
+      if (adView == null) {
+        break missingId;
+      }
+
+      id = R.id.adView2;
+      AdView adView2 = ViewBindings.findChildViewById(rootView, id);
+      if (adView2 == null) {
+        break missingId;
+      }
+
+      id = R.id.btndog;
+      Button btndog = ViewBindings.findChildViewById(rootView, id);
+      if (btndog == null) {
+        break missingId;
+      }
+
+      id = R.id.btnhound;
+      Button btnhound = ViewBindings.findChildViewById(rootView, id);
+      if (btnhound == null) {
+        break missingId;
+      }
+
+      id = R.id.btnpuppy;
+      Button btnpuppy = ViewBindings.findChildViewById(rootView, id);
+      if (btnpuppy == null) {
+        break missingId;
+      }
+
+      id = R.id.imageviewdog;
+      ImageView imageviewdog = ViewBindings.findChildViewById(rootView, id);
+      if (imageviewdog == null) {
+        break missingId;
+      }
+
+      id = R.id.leftbtndog;
+      Button leftbtndog = ViewBindings.findChildViewById(rootView, id);
+      if (leftbtndog == null) {
+        break missingId;
+      }
+
+      id = R.id.rightbtndog;
+      Button rightbtndog = ViewBindings.findChildViewById(rootView, id);
+      if (rightbtndog == null) {
+        break missingId;
+      }
+
+      id = R.id.textviewdog;
+      TextView textviewdog = ViewBindings.findChildViewById(rootView, id);
+      if (textviewdog == null) {
+        break missingId;
+      }
+
+      // All required views were found, so the constructor gets no nulls.
+      return new ActivityCheetahBinding((LinearLayout) rootView, adView, adView2, btndog, btnhound,
+          btnpuppy, imageviewdog, leftbtndog, rightbtndog, textviewdog);
+    }
+    // Resolves the id of the first missing view to a readable resource name for the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

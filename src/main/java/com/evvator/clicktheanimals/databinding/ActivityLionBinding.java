@@ -1,0 +1,165 @@
+package com.evvator.clicktheanimals.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.gms.ads.AdView;
+import com.evvator.clicktheanimals.R;
+
+/**
+ * Holds the views of the activity_lion layout, each looked up once by id so callers need no
+ * further lookups.
+ */
+public final class ActivityLionBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final AdView adView;
+
+  @NonNull
+  public final AdView adView2;
+
+  @NonNull
+  public final Button btndog;
+
+  @NonNull
+  public final Button btnhound;
+
+  @NonNull
+  public final Button btnpuppy;
+
+  @NonNull
+  public final ImageView imageviewdog;
+
+  @NonNull
+  public final Button leftbtndog;
+
+  @NonNull
+  public final Button rightbtndog;
+
+  @NonNull
+  public final TextView textviewdog;
+
+  private ActivityLionBinding(@NonNull LinearLayout rootView, @NonNull AdView adView,
+      @NonNull AdView adView2, @NonNull Button btndog, @NonNull Button btnhound,
+      @NonNull Button btnpuppy, @NonNull ImageView imageviewdog, @NonNull Button leftbtndog,
+      @NonNull Button rightbtndog, @NonNull TextView textviewdog) {
+    this.rootView = rootView;
+    this.adView = adView;
+    this.adView2 = adView2;
+    this.btndog = btndog;
+    this.btnhound = btnhound;
+    this.btnpuppy = btnpuppy;
+    this.imageviewdog = imageviewdog;
+    this.leftbtndog = leftbtndog;
+    this.rightbtndog = rightbtndog;
+    this.textviewdog = textviewdog;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityLionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityLionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so the parent only supplies layout params; attaching is
+    // done below by hand.
+    View root = inflater.inflate(R.layout.activity_lion, parent, false);
+    if (attachToParent) {
+      // Only reached when attachToParent is true, so parent must then be non-null or this throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityLionBinding bind(@NonNull View rootView) {
+    // Stops at the first missing view; id then holds the id of that view.
+    int id;
+    // Each step sets id before its lookup, so on a break id names the first view absent from the
+    // layout.
+    missingId: {
+      id = R.id.adView;
+      AdView adView = ViewBindings.findChildViewById(rootView, id);
+      if (adView == null) {
+        break missingId;
+      }
+
+      id = R.id.adView2;
+      AdView adView2 = ViewBindings.findChildViewById(rootView, id);
+      if (adView2 == null) {
+        break missingId;
+      }
+
+      id = R.id.btndog;
+      Button btndog = ViewBindings.findChildViewById(rootView, id);
+      if (btndog == null) {
+        break missingId;
+      }
+
+      id = R.id.btnhound;
+      Button btnhound = ViewBindings.findChildViewById(rootView, id);
+      if (btnhound == null) {
+        break missingId;
+      }
+
+      id = R.id.btnpuppy;
+      Button btnpuppy = ViewBindings.findChildViewById(rootView, id);
+      if (btnpuppy == null) {
+        break missingId;
+      }
+
+      id = R.id.imageviewdog;
+      ImageView imageviewdog = ViewBindings.findChildViewById(rootView, id);
+      if (imageviewdog == null) {
+        break missingId;
+      }
+
+      id = R.id.leftbtndog;
+      Button leftbtndog = ViewBindings.findChildViewById(rootView, id);
+      if (leftbtndog == null) {
+        break missingId;
+      }
+
+      id = R.id.rightbtndog;
+      Button rightbtndog = ViewBindings.findChildViewById(rootView, id);
+      if (rightbtndog == null) {
+        break missingId;
+      }
+
+      id = R.id.textviewdog;
+      TextView textviewdog = ViewBindings.findChildViewById(rootView, id);
+      if (textviewdog == null) {
+        break missingId;
+      }
+
+      // The cast holds only while the layout root is a LinearLayout; any other root type throws
+      // ClassCastException here.
+      return new ActivityLionBinding((LinearLayout) rootView, adView, adView2, btndog, btnhound,
+          btnpuppy, imageviewdog, leftbtndog, rightbtndog, textviewdog);
+    }
+    // Reached only by a break, so id is one of the lookups above and resolves to its resource name
+    // for the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

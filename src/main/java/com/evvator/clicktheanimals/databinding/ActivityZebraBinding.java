@@ -1,0 +1,164 @@
+package com.evvator.clicktheanimals.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.gms.ads.AdView;
+import com.evvator.clicktheanimals.R;
+
+/**
+ * Binds the views of R.layout.activity_zebra with the same ids as the wolf and woodpecker
+ * bindings; bind() never yields an instance with a null field.
+ */
+public final class ActivityZebraBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final AdView adView;
+
+  @NonNull
+  public final AdView adView2;
+
+  @NonNull
+  public final Button btndog;
+
+  @NonNull
+  public final Button btnhound;
+
+  @NonNull
+  public final Button btnpuppy;
+
+  @NonNull
+  public final ImageView imageviewdog;
+
+  @NonNull
+  public final Button leftbtndog;
+
+  @NonNull
+  public final Button rightbtndog;
+
+  @NonNull
+  public final TextView textviewdog;
+
+  private ActivityZebraBinding(@NonNull LinearLayout rootView, @NonNull AdView adView,
+      @NonNull AdView adView2, @NonNull Button btndog, @NonNull Button btnhound,
+      @NonNull Button btnpuppy, @NonNull ImageView imageviewdog, @NonNull Button leftbtndog,
+      @NonNull Button rightbtndog, @NonNull TextView textviewdog) {
+    this.rootView = rootView;
+    this.adView = adView;
+    this.adView2 = adView2;
+    this.btndog = btndog;
+    this.btnhound = btnhound;
+    this.btnpuppy = btnpuppy;
+    this.imageviewdog = imageviewdog;
+    this.leftbtndog = leftbtndog;
+    this.rightbtndog = rightbtndog;
+    this.textviewdog = textviewdog;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityZebraBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityZebraBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates detached so the root view is what comes back, then adds it to parent only when
+    // attachToParent is true.
+    View root = inflater.inflate(R.layout.activity_zebra, parent, false);
+    // parent must be non-null here; a null parent with attachToParent true throws from addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityZebraBinding bind(@NonNull View rootView) {
+    // id always holds the view being looked up, so the error below names the missing one.
+    int id;
+    // The first view not found ends the search, so later views are not checked and only that one
+    // id is reported.
+    missingId: {
+      id = R.id.adView;
+      AdView adView = ViewBindings.findChildViewById(rootView, id);
+      if (adView == null) {
+        break missingId;
+      }
+
+      id = R.id.adView2;
+      AdView adView2 = ViewBindings.findChildViewById(rootView, id);
+      if (adView2 == null) {
+        break missingId;
+      }
+
+      id = R.id.btndog;
+      Button btndog = ViewBindings.findChildViewById(rootView, id);
+      if (btndog == null) {
+        break missingId;
+      }
+
+      id = R.id.btnhound;
+      Button btnhound = ViewBindings.findChildViewById(rootView, id);
+      if (btnhound == null) {
+        break missingId;
+      }
+
+      id = R.id.btnpuppy;
+      Button btnpuppy = ViewBindings.findChildViewById(rootView, id);
+      if (btnpuppy == null) {
+        break missingId;
+      }
+
+      id = R.id.imageviewdog;
+      ImageView imageviewdog = ViewBindings.findChildViewById(rootView, id);
+      if (imageviewdog == null) {
+        break missingId;
+      }
+
+      id = R.id.leftbtndog;
+      Button leftbtndog = ViewBindings.findChildViewById(rootView, id);
+      if (leftbtndog == null) {
+        break missingId;
+      }
+
+      id = R.id.rightbtndog;
+      Button rightbtndog = ViewBindings.findChildViewById(rootView, id);
+      if (rightbtndog == null) {
+        break missingId;
+      }
+
+      id = R.id.textviewdog;
+      TextView textviewdog = ViewBindings.findChildViewById(rootView, id);
+      if (textviewdog == null) {
+        break missingId;
+      }
+
+      // The cast expects a LinearLayout root; changing the root type in the layout makes this
+      // throw ClassCastException.
+      return new ActivityZebraBinding((LinearLayout) rootView, adView, adView2, btndog, btnhound,
+          btnpuppy, imageviewdog, leftbtndog, rightbtndog, textviewdog);
+    }
+    // Only reached after a break; getResourceName gives the readable name of the missing id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
