@@ -133,7 +133,7 @@ public class SheepActivity extends AppCompatActivity {
      * Skips ahead to the same screen a correct answer leads to.
      */
     public void rightonclickdog(View view) {
-        Intent intent = new Intent(this, HorseActivity.class);
+        Intent intent = new Intent(this, GoatActivity.class);
         startActivity(intent);
     }
 }
