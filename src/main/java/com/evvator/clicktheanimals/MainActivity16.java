@@ -46,9 +46,7 @@ public class MainActivity16 extends AppCompatActivity {
         leftbtnrhino =(Button) findViewById(R.id.leftbtnrhino);
         btnhippo = (Button) findViewById(R.id.btnhippo);
         btnzebra = (Button) findViewById(R.id.btnzebra);
-        // The btnrhino field is never assigned, which does not matter because the clicks come
-        // through the layout's onClick names and not through these fields.
-        btnhippo = (Button) findViewById(R.id.btnhippo);
+        btnrhino = (Button) findViewById(R.id.btnrhino);
         rightbtnrhino = (Button) findViewById(R.id.rightbtnrhino);
         // Both players are created once in onCreate and restarted on each tap, so they keep their
         // state across repeated taps.

@@ -20,8 +20,8 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
- * Raccoon screen and the end of this run: the raccoon button is correct and returns to
- * MainActivity; fox and beaver are wrong.
+ * Raccoon screen: the raccoon button is correct and opens MainActivity31; fox and beaver are
+ * wrong.
  */
 public class MainActivity30 extends AppCompatActivity {
     private AdView madView, madView2;
@@ -76,9 +76,7 @@ public class MainActivity30 extends AppCompatActivity {
     public void btnraccoononclick(View view) {
         mediaPlayer.start();
         RightToast();
-        // Starting MainActivity adds it to the stack rather than clearing the quiz screens beneath
-        // it.
-        Intent intent = new Intent(MainActivity30.this, MainActivity.class);
+        Intent intent = new Intent(MainActivity30.this, MainActivity31.class);
         startActivity(intent);
 
     }
@@ -114,10 +112,10 @@ public class MainActivity30 extends AppCompatActivity {
     }
 
     /**
-     * Skips straight to MainActivity, the same place a correct answer leads.
+     * Skips straight to MainActivity31, the same place a correct answer leads.
      */
     public void rightonclickraccoon(View view) {
-        Intent intent = new Intent(MainActivity30.this, MainActivity.class);
+        Intent intent = new Intent(MainActivity30.this, MainActivity31.class);
         startActivity(intent);
     }
 }
