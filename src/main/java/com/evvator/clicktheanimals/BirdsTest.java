@@ -61,7 +61,7 @@ public class BirdsTest extends AppCompatActivity {
             new Question(R.string.P_hummingbird,true),new Question(R.string.P_owl,true),
             new Question(R.string.P_penguin,true),new Question(R.string.P_parrot,false),
             new Question(R.string.P_sparrow,true),new Question(R.string.P_swan,true),
-            new Question(R.string.P_bluejay,false),new Question(R.string.P_sheep,false),
+            new Question(R.string.P_bluejay,false),new Question(R.string.P_sheep,true),
             new Question(R.string.P_cockatoo,false),
             new Question(R.string.P_parrot,true),
     };

@@ -73,7 +73,7 @@ public class WildAnimalsTest extends AppCompatActivity {
             new Question(R.string.P_tiger, true),
             new Question(R.string.P_sheep, false),
             new Question(R.string.P_zebra, true),
-            new Question(R.string.P_finch, false),
+            new Question(R.string.P_finch, true),
     };
 
 
