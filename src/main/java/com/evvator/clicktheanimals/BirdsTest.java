@@ -183,4 +183,10 @@ public class BirdsTest extends AppCompatActivity {
         mediaPlayer.start();
 
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+    }
 }

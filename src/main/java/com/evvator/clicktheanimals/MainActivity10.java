@@ -132,4 +132,11 @@ public class MainActivity10 extends AppCompatActivity {
         Intent intent = new Intent(MainActivity10.this,MainActivity11.class);
         startActivity(intent);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+        twomediaPlayer.release();
+    }
 }

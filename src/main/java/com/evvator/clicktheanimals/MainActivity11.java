@@ -135,4 +135,11 @@ public class MainActivity11 extends AppCompatActivity {
         Intent intent = new Intent(this, MainActivity12.class);
         startActivity(intent);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+        twomediaPlayer.release();
+    }
 }

@@ -127,4 +127,11 @@ public class MainActivity12 extends AppCompatActivity {
         Intent intent = new Intent(this, MainActivity13.class);
         startActivity(intent);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+        twomediaPlayer.release();
+    }
 }

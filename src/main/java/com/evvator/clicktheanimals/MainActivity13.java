@@ -125,4 +125,11 @@ public class MainActivity13 extends AppCompatActivity {
         Intent intent = new Intent(this, MainActivity14.class);
         startActivity(intent);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+        twomediaPlayer.release();
+    }
 }

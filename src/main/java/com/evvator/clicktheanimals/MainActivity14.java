@@ -128,4 +128,11 @@ public class MainActivity14 extends AppCompatActivity {
         Intent intent = new Intent(this, MainActivity15.class);
         startActivity(intent);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+        twomediaPlayer.release();
+    }
 }

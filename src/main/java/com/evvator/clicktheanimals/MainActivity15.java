@@ -126,4 +126,11 @@ public class MainActivity15 extends AppCompatActivity {
         Intent intent = new Intent(this, MainActivity16.class);
         startActivity(intent);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+        twomediaPlayer.release();
+    }
 }

@@ -121,4 +121,11 @@ public class MainActivity16 extends AppCompatActivity {
         Intent intent = new Intent(this, MainActivity17.class);
         startActivity(intent);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+        twomediaPlayer.release();
+    }
 }

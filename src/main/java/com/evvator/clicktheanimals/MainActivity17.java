@@ -126,4 +126,11 @@ public class MainActivity17 extends AppCompatActivity {
         Intent intent = new Intent(MainActivity17.this,MainActivity18.class);
         startActivity(intent);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+        twomediaPlayer.release();
+    }
 }

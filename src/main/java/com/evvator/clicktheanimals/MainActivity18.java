@@ -126,4 +126,11 @@ public class MainActivity18 extends AppCompatActivity {
         Intent intent = new Intent(MainActivity18.this,MainActivity19.class);
         startActivity(intent);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+        twomediaPlayer.release();
+    }
 }

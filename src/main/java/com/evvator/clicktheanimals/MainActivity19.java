@@ -127,4 +127,11 @@ public class MainActivity19 extends AppCompatActivity {
         Intent intent = new Intent(MainActivity19.this,MainActivity20.class);
         startActivity(intent);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+        twomediaPlayer.release();
+    }
 }

@@ -126,4 +126,11 @@ public class MainActivity20 extends AppCompatActivity {
         Intent intent = new Intent(MainActivity20.this,MainActivity21.class);
         startActivity(intent);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+        twomediaPlayer.release();
+    }
 }

@@ -125,4 +125,11 @@ public class MainActivity21 extends AppCompatActivity {
         Intent intent = new Intent(MainActivity21.this,MainActivity22.class);
         startActivity(intent);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+        twomediaPlayer.release();
+    }
 }

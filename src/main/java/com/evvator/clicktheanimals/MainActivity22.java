@@ -121,4 +121,11 @@ public class MainActivity22 extends AppCompatActivity {
     public void rightonclickrabbit(View view) {
         startActivity(new  Intent(MainActivity22.this,MainActivity23.class));
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+        twomediaPlayer.release();
+    }
 }

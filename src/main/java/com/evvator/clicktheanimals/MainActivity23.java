@@ -132,4 +132,11 @@ public class MainActivity23 extends AppCompatActivity {
         startActivity(new  Intent(MainActivity23.this,MainActivity24.class));
 
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+        twomediaPlayer.release();
+    }
 }

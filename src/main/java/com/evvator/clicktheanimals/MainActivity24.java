@@ -118,4 +118,11 @@ public class MainActivity24 extends AppCompatActivity {
     public void rightonclickmarten(View view) {
         startActivity(new  Intent(MainActivity24.this,MainActivity25.class));
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+        twomediaPlayer.release();
+    }
 }

@@ -120,4 +120,11 @@ public class MainActivity25 extends AppCompatActivity {
     public void rightonclickcat(View view) {
         startActivity(new  Intent(MainActivity25.this,MainActivity26.class));
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+        twomediaPlayer.release();
+    }
 }

@@ -119,4 +119,11 @@ public class MainActivity26 extends AppCompatActivity {
     public void rightonclickkangaroo(View view) {
         startActivity(new  Intent(MainActivity26.this,MainActivity27.class));
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+        twomediaPlayer.release();
+    }
 }

@@ -116,4 +116,11 @@ public class MainActivity27 extends AppCompatActivity {
         Intent intent = new Intent(MainActivity27.this, MainActivity28.class);
         startActivity(intent);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+        twomediaPlayer.release();
+    }
 }

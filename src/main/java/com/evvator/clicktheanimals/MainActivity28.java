@@ -43,8 +43,8 @@ public class MainActivity28 extends AppCompatActivity {
         btnhedgehog = findViewById(R.id.btnhedgehog);
         btnmouse = findViewById(R.id.btnmouse);
         rightbtnhedgehog = findViewById(R.id.rightbtnhedgehog);
-        // Two separate players let the right and wrong sounds play independently; neither is
-        // released in this class, so each new screen instance holds its own pair.
+        // Two separate players let the right and wrong sounds play independently; each screen
+        // instance holds its own pair until onDestroy releases it.
         mediaPlayer = MediaPlayer.create(this, R.raw.right_answer);
         twomediaPlayer = MediaPlayer.create(this, R.raw.wrong_answer);
 
@@ -121,5 +121,12 @@ public class MainActivity28 extends AppCompatActivity {
     public void rightonclickhedgehog(View view) {
         Intent intent = new Intent(MainActivity28.this, MainActivity29.class);
         startActivity(intent);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+        twomediaPlayer.release();
     }
 }

@@ -119,4 +119,11 @@ public class MainActivity29 extends AppCompatActivity {
         Intent intent = new Intent(MainActivity29.this, MainActivity30.class);
         startActivity(intent);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+        twomediaPlayer.release();
+    }
 }

@@ -121,4 +121,11 @@ public class MainActivity3 extends AppCompatActivity {
         Intent intent = new Intent(MainActivity3.this, MainActivity4.class);
         startActivity(intent);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+        twomediaPlayer.release();
+    }
 }

@@ -118,4 +118,11 @@ public class MainActivity30 extends AppCompatActivity {
         Intent intent = new Intent(MainActivity30.this, MainActivity31.class);
         startActivity(intent);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+        twomediaPlayer.release();
+    }
 }

@@ -135,4 +135,11 @@ public class MainActivity31 extends AppCompatActivity {
     public void rightonclickhyena(View view) {
         startActivity(new Intent(MainActivity31.this,MainActivity32.class));
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+        twomediaPlayer.release();
+    }
 }

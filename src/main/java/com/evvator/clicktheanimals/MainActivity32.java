@@ -137,4 +137,11 @@ public class MainActivity32 extends AppCompatActivity {
     public void rightonclickjackal(View view) {
         startActivity(new Intent(MainActivity32.this,MainActivity.class));
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+        twomediaPlayer.release();
+    }
 }

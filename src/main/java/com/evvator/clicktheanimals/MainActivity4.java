@@ -133,4 +133,11 @@ public class MainActivity4 extends AppCompatActivity {
     public void rightonclickgiraffe(View view) {
         startActivity(new Intent(MainActivity4.this,MainActivity5.class));
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+        twomediaPlayer.release();
+    }
 }

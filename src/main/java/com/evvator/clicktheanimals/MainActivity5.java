@@ -134,4 +134,11 @@ public class MainActivity5 extends AppCompatActivity {
     public void rightonclickgoat(View view) {
         startActivity(new Intent(MainActivity5.this,MainActivity6.class));
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+        twomediaPlayer.release();
+    }
 }

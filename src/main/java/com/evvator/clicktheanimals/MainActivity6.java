@@ -138,6 +138,10 @@ public class MainActivity6 extends AppCompatActivity {
         startActivity(new Intent(MainActivity6.this,MainActivity7.class));
     }
 
-
-
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+        twomediaPlayer.release();
+    }
 }

@@ -139,4 +139,11 @@ public class MainActivity7 extends AppCompatActivity {
         Intent intent =new Intent(MainActivity7.this, MainActivity8.class);
         startActivity(intent);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+        twomediaPlayer.release();
+    }
 }

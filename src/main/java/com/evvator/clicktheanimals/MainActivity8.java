@@ -133,4 +133,11 @@ public class MainActivity8 extends AppCompatActivity {
         Intent intent =new Intent(MainActivity8.this, MainActivity9.class);
         startActivity(intent);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+        twomediaPlayer.release();
+    }
 }

@@ -131,4 +131,11 @@ public class MainActivity9 extends AppCompatActivity {
         Intent intent =new Intent(MainActivity9.this, MainActivity10.class);
         startActivity(intent);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+        twomediaPlayer.release();
+    }
 }

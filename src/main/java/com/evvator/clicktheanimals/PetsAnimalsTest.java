@@ -211,4 +211,10 @@ public class PetsAnimalsTest extends AppCompatActivity {
         toast.show();
         mediaPlayer.start();
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+    }
 }

@@ -170,4 +170,9 @@ public class WildAnimalsTest extends AppCompatActivity {
         mediaPlayer.start();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+    }
 }

@@ -82,4 +82,9 @@ public class AllAnimalsTest {
     public void wrongAnswersStayAndArrowsStepBackAndForward() {
         QuizScreens.wrongAnswersAndArrows(CHAIN, SCREENS);
     }
+
+    @Test
+    public void leavingAScreenReleasesItsSounds() {
+        QuizScreens.leavingReleasesSounds(CHAIN);
+    }
 }

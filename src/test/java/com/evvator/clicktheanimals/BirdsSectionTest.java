@@ -46,4 +46,9 @@ public class BirdsSectionTest {
     public void wrongAnswersStayAndArrowsStepBackAndForward() {
         QuizScreens.wrongAnswersAndArrows(CHAIN, SCREENS);
     }
+
+    @Test
+    public void leavingAScreenReleasesItsSounds() {
+        QuizScreens.leavingReleasesSounds(CHAIN);
+    }
 }

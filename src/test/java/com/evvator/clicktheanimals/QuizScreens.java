@@ -46,6 +46,18 @@ final class QuizScreens {
         return started;
     }
 
+    /** Each screen, once left and destroyed, has released every sound that it created. */
+    static void leavingReleasesSounds(Class<?>... screens) {
+        for (Class<?> screen : screens) {
+            int created = players.size();
+            Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup().destroy();
+            assertTrue(screen.getSimpleName(), players.size() > created);
+            for (ShadowMediaPlayer player : players.subList(created, players.size())) {
+                assertEquals(screen.getSimpleName(), ShadowMediaPlayer.State.END, player.getState());
+            }
+        }
+    }
+
     static <T extends Activity> T open(Class<T> screen) {
         return Robolectric.buildActivity(screen).setup().get();
     }

@@ -86,4 +86,10 @@ public class TrueFalseQuizTest {
         assertFirstQuestion(again, R.string.P_bear, R.mipmap.bear);
         assertEnd(answer(again, WILD), 20);
     }
+
+    @Test
+    public void leavingAQuizReleasesItsSound() {
+        QuizScreens.leavingReleasesSounds(PetsAnimalsTest.class, BirdsTest.class,
+                WildAnimalsTest.class);
+    }
 }

@@ -47,4 +47,9 @@ public class WildSectionTest {
     public void wrongAnswersStayAndArrowsStepBackAndForward() {
         QuizScreens.wrongAnswersAndArrows(CHAIN, SCREENS);
     }
+
+    @Test
+    public void leavingAScreenReleasesItsSounds() {
+        QuizScreens.leavingReleasesSounds(CHAIN);
+    }
 }

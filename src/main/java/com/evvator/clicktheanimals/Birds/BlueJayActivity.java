@@ -125,4 +125,11 @@ public class BlueJayActivity extends AppCompatActivity {
         Intent ths = new Intent(this, CardinalActivity.class);
         startActivity(ths);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+        twomediaPlayer.release();
+    }
 }

@@ -124,4 +124,11 @@ public class CanaryActivity extends AppCompatActivity {
         Intent ths = new Intent(this, ParrotActivity.class);
         startActivity(ths);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+        twomediaPlayer.release();
+    }
 }

@@ -123,4 +123,11 @@ public class CardinalActivity extends AppCompatActivity {
         Intent ths = new Intent(this, FinchActivity.class);
         startActivity(ths);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+        twomediaPlayer.release();
+    }
 }

@@ -120,4 +120,11 @@ public class CockatooActivity extends AppCompatActivity {
     public void rightonclickdog(View view) {
         startActivity(new Intent(CockatooActivity.this, EagleActivity.class));
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+        twomediaPlayer.release();
+    }
 }

@@ -118,4 +118,11 @@ public class CraneActivity extends AppCompatActivity {
     public void rightonclickdog(View view) {
         startActivity(new Intent(CraneActivity.this, HummingbirdActivity.class));
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+        twomediaPlayer.release();
+    }
 }

@@ -119,4 +119,11 @@ public class CrowActivity extends AppCompatActivity {
     public void rightonclickdog(View view) {
         startActivity(new Intent(CrowActivity.this, SparrowActivity.class));
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+        twomediaPlayer.release();
+    }
 }

@@ -45,8 +45,8 @@ public class DuckActivity extends AppCompatActivity {
         btnhound=(Button)findViewById(R.id.btnhound);
         rightbtndog=(Button)findViewById(R.id.rightbtndog);
 
-        // Two separate players keep the right and wrong sounds independent; neither is released
-        // when the screen closes.
+        // Two separate players keep the right and wrong sounds independent; both are released
+        // when the screen is destroyed.
         mediaPlayer = MediaPlayer.create(this, R.raw.right_answer);
         twomediaPlayer = MediaPlayer.create(this, R.raw.wrong_answer);
 
@@ -117,5 +117,12 @@ public class DuckActivity extends AppCompatActivity {
 
     public void rightonclickdog(View view) {
         startActivity(new Intent(DuckActivity.this, CraneActivity.class));
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+        twomediaPlayer.release();
     }
 }

@@ -115,4 +115,11 @@ public class EagleActivity extends AppCompatActivity {
     public void rightonclickdog(View view) {
         startActivity(new Intent(EagleActivity.this, HawkActivity.class));
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+        twomediaPlayer.release();
+    }
 }

@@ -44,8 +44,7 @@ public class FalconActivity extends AppCompatActivity {
         btnhound=(Button)findViewById(R.id.btnhound);
         rightbtndog=(Button)findViewById(R.id.rightbtndog);
 
-        // Players are created per screen instance and are never released here, so each visit holds
-        // two more.
+        // Players are created per screen instance and released in onDestroy.
         mediaPlayer = MediaPlayer.create(this, R.raw.right_answer);
         twomediaPlayer = MediaPlayer.create(this, R.raw.wrong_answer);
 
@@ -113,5 +112,12 @@ public class FalconActivity extends AppCompatActivity {
 
     public void rightonclickdog(View view) {
         startActivity(new Intent(FalconActivity.this, OwlActivity.class));
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+        twomediaPlayer.release();
     }
 }

@@ -144,4 +144,11 @@ public class FinchActivity extends AppCompatActivity {
         Intent i =new Intent(FinchActivity.this,CanaryActivity.class);
         startActivity(i);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+        twomediaPlayer.release();
+    }
 }

@@ -144,4 +144,11 @@ public class GooseActivity extends AppCompatActivity {
         Intent i =new Intent(GooseActivity.this,DuckActivity.class);
         startActivity(i);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+        twomediaPlayer.release();
+    }
 }

@@ -143,4 +143,11 @@ public class HawkActivity extends AppCompatActivity {
         Intent i =new Intent(HawkActivity.this,FalconActivity.class);
         startActivity(i);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+        twomediaPlayer.release();
+    }
 }

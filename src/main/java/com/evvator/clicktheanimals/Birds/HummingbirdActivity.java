@@ -144,4 +144,11 @@ public class HummingbirdActivity extends AppCompatActivity {
         Intent i =new Intent(HummingbirdActivity.this,WoodpeckerActivity.class);
         startActivity(i);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+        twomediaPlayer.release();
+    }
 }

@@ -143,4 +143,11 @@ public class OwlActivity extends AppCompatActivity {
         Intent i =new Intent(OwlActivity.this,PenguinActivity.class);
         startActivity(i);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+        twomediaPlayer.release();
+    }
 }

@@ -145,4 +145,11 @@ public class ParrotActivity extends AppCompatActivity {
         Intent i =new Intent(ParrotActivity.this,CockatooActivity.class);
         startActivity(i);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+        twomediaPlayer.release();
+    }
 }

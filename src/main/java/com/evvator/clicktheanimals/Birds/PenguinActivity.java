@@ -118,4 +118,11 @@ public class PenguinActivity extends AppCompatActivity {
     public void rightonclickdog(View view){
         startActivity(new Intent(PenguinActivity.this, SwanActivity.class));
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+        twomediaPlayer.release();
+    }
 }

@@ -121,4 +121,11 @@ public class RobinActivity extends AppCompatActivity {
     public void rightonclickdog(View view){
         startActivity(new Intent(RobinActivity.this, BlueJayActivity.class));
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+        twomediaPlayer.release();
+    }
 }

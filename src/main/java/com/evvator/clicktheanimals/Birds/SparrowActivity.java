@@ -123,4 +123,11 @@ public class SparrowActivity extends AppCompatActivity {
     public void rightonclickdog(View view){
         startActivity(new Intent(SparrowActivity.this, RobinActivity.class));
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+        twomediaPlayer.release();
+    }
 }

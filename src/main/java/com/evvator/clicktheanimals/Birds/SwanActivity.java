@@ -120,4 +120,11 @@ public class SwanActivity extends AppCompatActivity {
     public void rightonclickdog(View view){
         startActivity(new Intent(SwanActivity.this, GooseActivity.class));
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+        twomediaPlayer.release();
+    }
 }

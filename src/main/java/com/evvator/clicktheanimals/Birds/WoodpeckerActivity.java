@@ -118,4 +118,11 @@ public class WoodpeckerActivity extends AppCompatActivity {
     public void rightonclickdog(View view){
         startActivity(new Intent(WoodpeckerActivity.this, CrowActivity.class));
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+        twomediaPlayer.release();
+    }
 }

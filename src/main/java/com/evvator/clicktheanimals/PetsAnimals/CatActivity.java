@@ -129,4 +129,11 @@ public class CatActivity extends AppCompatActivity {
         Intent intent = new Intent(this,CowActivity.class);
         startActivity(intent);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+        twomediaPlayer.release();
+    }
 }

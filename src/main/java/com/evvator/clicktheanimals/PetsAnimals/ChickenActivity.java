@@ -130,4 +130,11 @@ public class ChickenActivity extends AppCompatActivity {
         Intent intent = new Intent(this,DuckActivity.class);
         startActivity(intent);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+        twomediaPlayer.release();
+    }
 }

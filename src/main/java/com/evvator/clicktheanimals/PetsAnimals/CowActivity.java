@@ -128,4 +128,11 @@ public class CowActivity extends AppCompatActivity {
         Intent intent = new Intent(this,HorseActivity.class);
         startActivity(intent);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+        twomediaPlayer.release();
+    }
 }

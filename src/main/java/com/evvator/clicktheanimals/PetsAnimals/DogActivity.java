@@ -133,6 +133,10 @@ public class DogActivity extends AppCompatActivity {
         startActivity(intent);
     }
 
-
-
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+        twomediaPlayer.release();
+    }
 }

@@ -122,4 +122,11 @@ public class DuckActivity extends AppCompatActivity {
         Intent intent = new Intent(this,RabbitActivity.class);
         startActivity(intent);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+        twomediaPlayer.release();
+    }
 }

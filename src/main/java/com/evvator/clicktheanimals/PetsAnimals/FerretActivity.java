@@ -132,4 +132,11 @@ public class FerretActivity extends AppCompatActivity {
         Intent intent=new Intent(this,LlamaActivity.class);
         startActivity(intent);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+        twomediaPlayer.release();
+    }
 }

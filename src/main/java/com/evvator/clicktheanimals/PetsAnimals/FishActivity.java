@@ -131,4 +131,11 @@ public class FishActivity extends AppCompatActivity {
         Intent intent=new Intent(this,TurtleActivity.class);
         startActivity(intent);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+        twomediaPlayer.release();
+    }
 }

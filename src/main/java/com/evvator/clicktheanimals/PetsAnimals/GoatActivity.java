@@ -133,4 +133,11 @@ public class GoatActivity extends AppCompatActivity {
         Intent intent=new Intent(this,PigActivity.class);
         startActivity(intent);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+        twomediaPlayer.release();
+    }
 }

@@ -128,4 +128,11 @@ public class GuineaPigActivity extends AppCompatActivity {
         Intent intent=new Intent(this,HamsterActivity.class);
         startActivity(intent);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+        twomediaPlayer.release();
+    }
 }

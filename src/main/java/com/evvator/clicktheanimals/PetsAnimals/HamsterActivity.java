@@ -127,4 +127,11 @@ public class HamsterActivity extends AppCompatActivity {
         Intent intent=new Intent(this,ParrotActivity.class);
         startActivity(intent);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+        twomediaPlayer.release();
+    }
 }

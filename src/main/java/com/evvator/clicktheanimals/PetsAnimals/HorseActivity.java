@@ -127,4 +127,11 @@ public class HorseActivity extends AppCompatActivity {
         Intent intent=new Intent(this,SheepActivity.class);
         startActivity(intent);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+        twomediaPlayer.release();
+    }
 }

@@ -131,4 +131,11 @@ public class LlamaActivity extends AppCompatActivity {
         Intent intent = new Intent(LlamaActivity.this, DogActivity.class);
         startActivity(intent);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+        twomediaPlayer.release();
+    }
 }

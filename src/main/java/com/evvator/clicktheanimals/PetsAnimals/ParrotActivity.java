@@ -129,4 +129,11 @@ public class ParrotActivity extends AppCompatActivity {
         Intent intent = new Intent(ParrotActivity.this, CanaryActivity.class);
         startActivity(intent);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+        twomediaPlayer.release();
+    }
 }

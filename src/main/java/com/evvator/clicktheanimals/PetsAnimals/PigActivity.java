@@ -130,4 +130,11 @@ public class PigActivity extends AppCompatActivity {
         Intent intent = new Intent(PigActivity.this, ChickenActivity.class);
         startActivity(intent);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+        twomediaPlayer.release();
+    }
 }

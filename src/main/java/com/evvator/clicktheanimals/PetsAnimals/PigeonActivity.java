@@ -129,4 +129,11 @@ public class PigeonActivity extends AppCompatActivity {
         Intent intent = new Intent(PigeonActivity.this, TurkeyActivity.class);
         startActivity(intent);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+        twomediaPlayer.release();
+    }
 }

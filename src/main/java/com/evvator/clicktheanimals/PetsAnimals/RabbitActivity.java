@@ -130,4 +130,11 @@ public class RabbitActivity extends AppCompatActivity {
         Intent intent = new Intent(RabbitActivity.this, GuineaPigActivity.class);
         startActivity(intent);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+        twomediaPlayer.release();
+    }
 }

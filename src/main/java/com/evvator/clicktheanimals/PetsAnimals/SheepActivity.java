@@ -136,4 +136,11 @@ public class SheepActivity extends AppCompatActivity {
         Intent intent = new Intent(this, GoatActivity.class);
         startActivity(intent);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+        twomediaPlayer.release();
+    }
 }

@@ -131,4 +131,11 @@ public class TurkeyActivity extends AppCompatActivity {
         Intent intent = new Intent(this, FishActivity.class);
         startActivity(intent);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+        twomediaPlayer.release();
+    }
 }

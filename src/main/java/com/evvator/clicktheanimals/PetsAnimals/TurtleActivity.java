@@ -132,4 +132,11 @@ public class TurtleActivity extends AppCompatActivity {
         Intent intent = new Intent(this, FerretActivity.class);
         startActivity(intent);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+        twomediaPlayer.release();
+    }
 }

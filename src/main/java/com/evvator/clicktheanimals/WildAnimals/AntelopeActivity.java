@@ -135,4 +135,11 @@ public class AntelopeActivity extends AppCompatActivity {
         Intent intent = new Intent(this, FoxActivity.class);
         startActivity(intent);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+        twomediaPlayer.release();
+    }
 }

@@ -129,4 +129,11 @@ public class BearActivity extends AppCompatActivity {
         Intent intent = new Intent(this, WolfActivity.class);
         startActivity(intent);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+        twomediaPlayer.release();
+    }
 }

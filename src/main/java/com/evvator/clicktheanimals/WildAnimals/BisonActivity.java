@@ -132,4 +132,11 @@ public class BisonActivity extends AppCompatActivity {
         Intent intent = new Intent(this, AntelopeActivity.class);
         startActivity(intent);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+        twomediaPlayer.release();
+    }
 }

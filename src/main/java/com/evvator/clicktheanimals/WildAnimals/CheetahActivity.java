@@ -146,4 +146,11 @@ public class CheetahActivity extends AppCompatActivity {
         startActivity(intent);
 
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+        twomediaPlayer.release();
+    }
 }

@@ -137,4 +137,11 @@ public class ChimpanzeeActivity extends AppCompatActivity {
         Intent intent = new Intent(ChimpanzeeActivity.this, CrocodileActivity.class);
         startActivity(intent);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+        twomediaPlayer.release();
+    }
 }

@@ -135,4 +135,11 @@ public class CrocodileActivity extends AppCompatActivity {
         startActivity(intent);
 
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+        twomediaPlayer.release();
+    }
 }

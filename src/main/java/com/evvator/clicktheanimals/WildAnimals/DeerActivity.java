@@ -29,8 +29,7 @@ public class DeerActivity extends AppCompatActivity {
     private TextView textViewdog;
     private Button leftbtndog, btndog, btnpuppy, btnhound, rightbtndog;
     /**
-     * The right and wrong sounds are each loaded once here, and no player is released in this
-     * class.
+     * The right and wrong sounds are each loaded once here and released in onDestroy.
      */
     private MediaPlayer mediaPlayer, twomediaPlayer;
 
@@ -133,5 +132,12 @@ public class DeerActivity extends AppCompatActivity {
         Intent intent=new Intent(DeerActivity.this,LionActivity.class);
         startActivity(intent);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+        twomediaPlayer.release();
     }
 }

@@ -115,4 +115,11 @@ public class GiraffeActivity extends AppCompatActivity {
     public void rightonclickdog(View view) {
         startActivity(new Intent(GiraffeActivity.this, ZebraActivity.class));
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+        twomediaPlayer.release();
+    }
 }

@@ -115,4 +115,11 @@ public class GorillaActivity extends AppCompatActivity {
     public void rightonclickdog(View view) {
         startActivity(new Intent(GorillaActivity.this, ChimpanzeeActivity.class));
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+        twomediaPlayer.release();
+    }
 }

@@ -114,4 +114,11 @@ public class HippopotamusActivity extends AppCompatActivity {
     public void rightonclickdog(View view) {
         startActivity(new Intent(HippopotamusActivity.this, GorillaActivity.class));
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+        twomediaPlayer.release();
+    }
 }

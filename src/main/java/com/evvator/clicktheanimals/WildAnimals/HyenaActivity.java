@@ -116,4 +116,11 @@ public class HyenaActivity extends AppCompatActivity {
     public void rightonclickdog(View view) {
         startActivity(new Intent(HyenaActivity.this, BisonActivity.class));
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+        twomediaPlayer.release();
+    }
 }

@@ -116,4 +116,11 @@ public class KangarooActivity extends AppCompatActivity {
     public void rightonclickdog(View view) {
         startActivity(new Intent(KangarooActivity.this, CheetahActivity.class));
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+        twomediaPlayer.release();
+    }
 }

@@ -116,4 +116,11 @@ public class LeopardActivity extends AppCompatActivity {
     public void rightonclickdog(View view) {
         startActivity(new Intent(LeopardActivity.this, RhinocerosActivity.class));
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+        twomediaPlayer.release();
+    }
 }

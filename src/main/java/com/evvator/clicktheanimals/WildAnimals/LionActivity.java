@@ -130,4 +130,11 @@ public class LionActivity extends AppCompatActivity {
         Intent intent = new Intent(LionActivity.this, ElephantActivity.class);
         startActivity(intent);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+        twomediaPlayer.release();
+    }
 }

@@ -124,4 +124,11 @@ public class RhinocerosActivity extends AppCompatActivity {
         Intent intent = new Intent(RhinocerosActivity.this, HippopotamusActivity.class);
         startActivity(intent);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+        twomediaPlayer.release();
+    }
 }

@@ -121,4 +121,11 @@ public class TigerActivity extends AppCompatActivity {
         Intent intent = new Intent(TigerActivity.this, BearActivity.class);
         startActivity(intent);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+        twomediaPlayer.release();
+    }
 }

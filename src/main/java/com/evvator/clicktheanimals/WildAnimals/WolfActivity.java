@@ -120,4 +120,11 @@ public class WolfActivity extends AppCompatActivity {
         Intent intent = new Intent(WolfActivity.this, GiraffeActivity.class);
         startActivity(intent);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+        twomediaPlayer.release();
+    }
 }

@@ -121,4 +121,11 @@ public class ZebraActivity extends AppCompatActivity {
         Intent intent = new Intent(ZebraActivity.this, KangarooActivity.class);
         startActivity(intent);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+        twomediaPlayer.release();
+    }
 }
