@@ -5,7 +5,6 @@ import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -122,8 +121,8 @@ public class BirdsTest extends AppCompatActivity {
             }
         });
 
-        madView = (AdView)findViewById(R.id.adView);
-        madView2 = (AdView)findViewById(R.id.adView2);
+        madView = findViewById(R.id.adView);
+        madView2 = findViewById(R.id.adView2);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         madView.loadAd(adRequest);
@@ -171,7 +170,7 @@ public class BirdsTest extends AppCompatActivity {
     private void RightToast(){
         LayoutInflater layoutInflater = getLayoutInflater();
 
-        View view = layoutInflater.inflate(R.layout.over_custom_toast,(ViewGroup)findViewById(R.id.right_custom_toast));
+        View view = layoutInflater.inflate(R.layout.over_custom_toast,findViewById(R.id.right_custom_toast));
 
         Toast toast = new Toast(this);
         toast.setDuration(Toast.LENGTH_SHORT);

@@ -5,7 +5,6 @@ import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -105,7 +104,7 @@ public class MainActivity extends AppCompatActivity {
 
         // The second argument only supplies layout parameters from the current layout; the
         // inflated view is not attached to it.
-        View view = layoutInflater.inflate(R.layout.right_custom_toast,(ViewGroup)findViewById(R.id.right_custom_toast));
+        View view = layoutInflater.inflate(R.layout.right_custom_toast,findViewById(R.id.right_custom_toast));
 
         Toast toast = new Toast(this);
         toast.setDuration(Toast.LENGTH_SHORT);
@@ -119,7 +118,7 @@ public class MainActivity extends AppCompatActivity {
     private void WroungToast(){
         LayoutInflater layoutInflater = getLayoutInflater();
 
-        View view = layoutInflater.inflate(R.layout.wroung_custom_toast,(ViewGroup)findViewById(R.id.wroung_custom_toast));
+        View view = layoutInflater.inflate(R.layout.wroung_custom_toast,findViewById(R.id.wroung_custom_toast));
 
         Toast toast = new Toast(this);
         toast.setDuration(Toast.LENGTH_SHORT);

@@ -45,13 +45,13 @@ public class MainActivity11 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main11);
 
-        imageViewfox = (ImageView) findViewById(R.id.imageviewfox);
-        textViewfox = (TextView) findViewById(R.id.textviewfox);
-        leftbtnfox =(Button) findViewById(R.id.leftbtnfox);
-        btnsquirrel = (Button) findViewById(R.id.btnsquirrel);
-        btnfox = (Button) findViewById(R.id.btnfox);
-        btnant = (Button) findViewById(R.id.btnant);
-        rightbtnfox = (Button) findViewById(R.id.rightbtnfox);
+        imageViewfox = findViewById(R.id.imageviewfox);
+        textViewfox = findViewById(R.id.textviewfox);
+        leftbtnfox =findViewById(R.id.leftbtnfox);
+        btnsquirrel = findViewById(R.id.btnsquirrel);
+        btnfox = findViewById(R.id.btnfox);
+        btnant = findViewById(R.id.btnant);
+        rightbtnfox = findViewById(R.id.rightbtnfox);
         // Both players are created once and reused on every tap, so a second tap while a sound is
         // still playing does not start a second copy of it.
         mediaPlayer = MediaPlayer.create(this,R.raw.right_answer);

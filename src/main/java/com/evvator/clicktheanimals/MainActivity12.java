@@ -41,13 +41,13 @@ public class MainActivity12 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main12);
-        imageViewgorilla = (ImageView) findViewById(R.id.imageviewgorilla);
-        textViewgorilla = (TextView) findViewById(R.id.textviewgorilla);
-        leftbtngorilla =(Button) findViewById(R.id.leftbtngorilla);
-        btnmonkey = (Button) findViewById(R.id.btnmonkey);
-        btndonkey = (Button) findViewById(R.id.btndonkey);
-        btngorilla = (Button) findViewById(R.id.btngorilla);
-        rightbtngorilla = (Button) findViewById(R.id.rightbtngorilla);
+        imageViewgorilla = findViewById(R.id.imageviewgorilla);
+        textViewgorilla = findViewById(R.id.textviewgorilla);
+        leftbtngorilla =findViewById(R.id.leftbtngorilla);
+        btnmonkey = findViewById(R.id.btnmonkey);
+        btndonkey = findViewById(R.id.btndonkey);
+        btngorilla = findViewById(R.id.btngorilla);
+        rightbtngorilla = findViewById(R.id.rightbtngorilla);
         // The right and wrong sounds each get their own player, so the two can overlap without one
         // cutting off the other.
         mediaPlayer = MediaPlayer.create(this,R.raw.right_answer);

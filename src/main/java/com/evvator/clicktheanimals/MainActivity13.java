@@ -41,13 +41,13 @@ public class MainActivity13 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main13);
-        imageViewdeer = (ImageView) findViewById(R.id.imageviewdeer);
-        textViewdeer = (TextView) findViewById(R.id.textviewdeer);
-        leftbtndeer =(Button) findViewById(R.id.leftbtndeer);
-        btnhamster = (Button) findViewById(R.id.btnhamster);
-        btndeer = (Button) findViewById(R.id.btndeer);
-        btnhare = (Button) findViewById(R.id.btnhare);
-        rightbtndeer = (Button) findViewById(R.id.rightbtndeer);
+        imageViewdeer = findViewById(R.id.imageviewdeer);
+        textViewdeer = findViewById(R.id.textviewdeer);
+        leftbtndeer =findViewById(R.id.leftbtndeer);
+        btnhamster = findViewById(R.id.btnhamster);
+        btndeer = findViewById(R.id.btndeer);
+        btnhare = findViewById(R.id.btnhare);
+        rightbtndeer = findViewById(R.id.rightbtndeer);
         // The two players are created once in onCreate and then restarted on each tap instead of
         // being built again each time.
         mediaPlayer = MediaPlayer.create(this,R.raw.right_answer);

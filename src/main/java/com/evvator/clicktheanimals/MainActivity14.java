@@ -41,13 +41,13 @@ public class MainActivity14 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main14);
-        imageViewlion = (ImageView) findViewById(R.id.imageviewlion);
-        textViewlion = (TextView) findViewById(R.id.textviewlion);
-        leftbtnlion =(Button) findViewById(R.id.leftbtnlion);
-        btnlion = (Button) findViewById(R.id.btnlion);
-        btntiger = (Button) findViewById(R.id.btntiger);
-        btnmonkey = (Button) findViewById(R.id.btnmonkey);
-        rightbtnlion = (Button) findViewById(R.id.rightbtnlion);
+        imageViewlion = findViewById(R.id.imageviewlion);
+        textViewlion = findViewById(R.id.textviewlion);
+        leftbtnlion =findViewById(R.id.leftbtnlion);
+        btnlion = findViewById(R.id.btnlion);
+        btntiger = findViewById(R.id.btntiger);
+        btnmonkey = findViewById(R.id.btnmonkey);
+        rightbtnlion = findViewById(R.id.rightbtnlion);
         // Both sounds come from the same raw resources as the other pages, so replacing a file
         // changes the feedback on every page at once.
         mediaPlayer = MediaPlayer.create(this,R.raw.right_answer);

@@ -41,13 +41,13 @@ public class MainActivity15 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main15);
-        imageViewwolf = (ImageView) findViewById(R.id.imageviewwolf);
-        textViewwolf = (TextView) findViewById(R.id.textviewwolf);
-        leftbtnwolf =(Button) findViewById(R.id.leftbtnwolf);
-        btnwolf = (Button) findViewById(R.id.btnwolf);
-        btnbear = (Button) findViewById(R.id.btnbear);
-        btnpanda = (Button) findViewById(R.id.btnpanda);
-        rightbtnwolf = (Button) findViewById(R.id.rightbtnwolf);
+        imageViewwolf = findViewById(R.id.imageviewwolf);
+        textViewwolf = findViewById(R.id.textviewwolf);
+        leftbtnwolf =findViewById(R.id.leftbtnwolf);
+        btnwolf = findViewById(R.id.btnwolf);
+        btnbear = findViewById(R.id.btnbear);
+        btnpanda = findViewById(R.id.btnpanda);
+        rightbtnwolf = findViewById(R.id.rightbtnwolf);
         // Each player is kept in a field and reused for every tap, so repeated taps restart the
         // same player instead of creating new ones.
         mediaPlayer = MediaPlayer.create(this,R.raw.right_answer);

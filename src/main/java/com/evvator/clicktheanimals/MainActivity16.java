@@ -41,13 +41,13 @@ public class MainActivity16 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main16);
-        imageViewrhino = (ImageView) findViewById(R.id.imageviewrhino);
-        textViewrhino = (TextView) findViewById(R.id.textviewrhino);
-        leftbtnrhino =(Button) findViewById(R.id.leftbtnrhino);
-        btnhippo = (Button) findViewById(R.id.btnhippo);
-        btnzebra = (Button) findViewById(R.id.btnzebra);
-        btnrhino = (Button) findViewById(R.id.btnrhino);
-        rightbtnrhino = (Button) findViewById(R.id.rightbtnrhino);
+        imageViewrhino = findViewById(R.id.imageviewrhino);
+        textViewrhino = findViewById(R.id.textviewrhino);
+        leftbtnrhino =findViewById(R.id.leftbtnrhino);
+        btnhippo = findViewById(R.id.btnhippo);
+        btnzebra = findViewById(R.id.btnzebra);
+        btnrhino = findViewById(R.id.btnrhino);
+        rightbtnrhino = findViewById(R.id.rightbtnrhino);
         // Both players are created once in onCreate and restarted on each tap, so they keep their
         // state across repeated taps.
         mediaPlayer = MediaPlayer.create(this,R.raw.right_answer);

@@ -5,7 +5,6 @@ import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -99,7 +98,7 @@ public class MainActivity17 extends AppCompatActivity {
         LayoutInflater inflater = getLayoutInflater();
         // The root view is looked up in this screen's own layout, so it may be null and the toast
         // layout is inflated without a parent.
-        View layout = inflater.inflate(R.layout.right_custom_toast, (ViewGroup) findViewById(R.id.right_custom_toast));
+        View layout = inflater.inflate(R.layout.right_custom_toast, findViewById(R.id.right_custom_toast));
 
         Toast toast = new Toast(MainActivity17.this);
         toast.setDuration(Toast.LENGTH_SHORT);
@@ -114,7 +113,7 @@ public class MainActivity17 extends AppCompatActivity {
 
     private void WroungToast() {
         LayoutInflater inflater = getLayoutInflater();
-        View layout = inflater.inflate(R.layout.wroung_custom_toast, (ViewGroup) findViewById(R.id.wroung_custom_toast));
+        View layout = inflater.inflate(R.layout.wroung_custom_toast, findViewById(R.id.wroung_custom_toast));
 
         Toast toast = new Toast(MainActivity17.this);
         toast.setDuration(Toast.LENGTH_SHORT);

@@ -5,7 +5,6 @@ import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -94,7 +93,7 @@ public class MainActivity18 extends AppCompatActivity {
         LayoutInflater inflater = getLayoutInflater();
         // The parent passed here is searched for in the current layout; if absent, the toast view
         // is inflated with no parent.
-        View layout = inflater.inflate(R.layout.right_custom_toast, (ViewGroup) findViewById(R.id.right_custom_toast));
+        View layout = inflater.inflate(R.layout.right_custom_toast, findViewById(R.id.right_custom_toast));
 
         Toast toast = new Toast(MainActivity18.this);
         toast.setDuration(Toast.LENGTH_SHORT);
@@ -109,7 +108,7 @@ public class MainActivity18 extends AppCompatActivity {
 
     private void WroungToast() {
         LayoutInflater inflater = getLayoutInflater();
-        View layout = inflater.inflate(R.layout.wroung_custom_toast, (ViewGroup) findViewById(R.id.wroung_custom_toast));
+        View layout = inflater.inflate(R.layout.wroung_custom_toast, findViewById(R.id.wroung_custom_toast));
 
         Toast toast = new Toast(MainActivity18.this);
         toast.setDuration(Toast.LENGTH_SHORT);

@@ -5,7 +5,6 @@ import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -83,7 +82,7 @@ public class MainActivity2 extends AppCompatActivity {
 
     private void WroungToast() {
         LayoutInflater inflater = getLayoutInflater();
-        View layout = inflater.inflate(R.layout.wroung_custom_toast, (ViewGroup) findViewById(R.id.wroung_custom_toast));
+        View layout = inflater.inflate(R.layout.wroung_custom_toast, findViewById(R.id.wroung_custom_toast));
 
         Toast toast = new Toast(MainActivity2.this);
         toast.setDuration(Toast.LENGTH_SHORT);
@@ -105,7 +104,7 @@ public class MainActivity2 extends AppCompatActivity {
         LayoutInflater inflater = getLayoutInflater();
         // The root id is searched in this screen's layout; when it is not there the toast layout
         // is inflated without a parent.
-        View layout = inflater.inflate(R.layout.right_custom_toast, (ViewGroup) findViewById(R.id.right_custom_toast));
+        View layout = inflater.inflate(R.layout.right_custom_toast, findViewById(R.id.right_custom_toast));
 
         Toast toast = new Toast(MainActivity2.this);
         toast.setDuration(Toast.LENGTH_SHORT);

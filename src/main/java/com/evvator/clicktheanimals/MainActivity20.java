@@ -5,7 +5,6 @@ import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -104,7 +103,7 @@ public class MainActivity20 extends AppCompatActivity {
         LayoutInflater inflater = getLayoutInflater();
         // Toast root is looked up in this screen's layout; if not found the custom view is
         // inflated with no parent.
-        View layout = inflater.inflate(R.layout.right_custom_toast, (ViewGroup) findViewById(R.id.right_custom_toast));
+        View layout = inflater.inflate(R.layout.right_custom_toast, findViewById(R.id.right_custom_toast));
 
         Toast toast = new Toast(MainActivity20.this);
         toast.setDuration(Toast.LENGTH_SHORT);
@@ -114,7 +113,7 @@ public class MainActivity20 extends AppCompatActivity {
 
     private void WroungToast() {
         LayoutInflater inflater = getLayoutInflater();
-        View layout = inflater.inflate(R.layout.wroung_custom_toast, (ViewGroup) findViewById(R.id.wroung_custom_toast));
+        View layout = inflater.inflate(R.layout.wroung_custom_toast, findViewById(R.id.wroung_custom_toast));
 
         Toast toast = new Toast(MainActivity20.this);
         toast.setDuration(Toast.LENGTH_SHORT);

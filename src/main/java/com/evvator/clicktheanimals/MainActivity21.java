@@ -5,7 +5,6 @@ import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -103,7 +102,7 @@ public class MainActivity21 extends AppCompatActivity {
         LayoutInflater inflater = getLayoutInflater();
         // The root view id is searched in this screen's layout; a missing view leaves the toast
         // layout inflated without a parent.
-        View layout = inflater.inflate(R.layout.right_custom_toast, (ViewGroup) findViewById(R.id.right_custom_toast));
+        View layout = inflater.inflate(R.layout.right_custom_toast, findViewById(R.id.right_custom_toast));
 
         Toast toast = new Toast(MainActivity21.this);
         toast.setDuration(Toast.LENGTH_SHORT);
@@ -113,7 +112,7 @@ public class MainActivity21 extends AppCompatActivity {
 
     private void WroungToast() {
         LayoutInflater inflater = getLayoutInflater();
-        View layout = inflater.inflate(R.layout.wroung_custom_toast, (ViewGroup) findViewById(R.id.wroung_custom_toast));
+        View layout = inflater.inflate(R.layout.wroung_custom_toast, findViewById(R.id.wroung_custom_toast));
 
         Toast toast = new Toast(MainActivity21.this);
         toast.setDuration(Toast.LENGTH_SHORT);

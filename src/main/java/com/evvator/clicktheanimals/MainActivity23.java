@@ -5,7 +5,6 @@ import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -106,7 +105,7 @@ public class MainActivity23 extends AppCompatActivity {
         LayoutInflater inflater = getLayoutInflater();
         // The inflate root is looked up in the current content view; when not found the toast
         // layout is inflated without a parent.
-        View layout = inflater.inflate(R.layout.right_custom_toast,(ViewGroup) findViewById(R.id.right_custom_toast));
+        View layout = inflater.inflate(R.layout.right_custom_toast,findViewById(R.id.right_custom_toast));
 
         Toast toast = new Toast(MainActivity23.this);
         toast.setDuration(Toast.LENGTH_SHORT);
@@ -116,7 +115,7 @@ public class MainActivity23 extends AppCompatActivity {
 
     private void WroungToast() {
         LayoutInflater inflater = getLayoutInflater();
-        View layout = inflater.inflate(R.layout.wroung_custom_toast,(ViewGroup) findViewById(R.id.wroung_custom_toast));
+        View layout = inflater.inflate(R.layout.wroung_custom_toast,findViewById(R.id.wroung_custom_toast));
 
         // A custom view is required for the toast to show; setView was deprecated on newer API
         // levels.

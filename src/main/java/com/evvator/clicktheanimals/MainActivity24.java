@@ -5,7 +5,6 @@ import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -96,7 +95,7 @@ public class MainActivity24 extends AppCompatActivity {
         LayoutInflater inflater = getLayoutInflater();
         // The root view id belongs to the toast layout, so the lookup in this screen usually gives
         // nothing.
-        View layout = inflater.inflate(R.layout.right_custom_toast,(ViewGroup) findViewById(R.id.right_custom_toast));
+        View layout = inflater.inflate(R.layout.right_custom_toast,findViewById(R.id.right_custom_toast));
 
         // Custom toast views are deprecated on newer Android versions.
         Toast toast = new Toast(MainActivity24.this);
@@ -107,7 +106,7 @@ public class MainActivity24 extends AppCompatActivity {
 
     private void WroungToast() {
         LayoutInflater inflater = getLayoutInflater();
-        View layout = inflater.inflate(R.layout.wroung_custom_toast,(ViewGroup) findViewById(R.id.wroung_custom_toast));
+        View layout = inflater.inflate(R.layout.wroung_custom_toast,findViewById(R.id.wroung_custom_toast));
 
         Toast toast = new Toast(MainActivity24.this);
         toast.setDuration(Toast.LENGTH_SHORT);

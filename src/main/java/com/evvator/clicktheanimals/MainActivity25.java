@@ -5,7 +5,6 @@ import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -96,7 +95,7 @@ public class MainActivity25 extends AppCompatActivity {
         LayoutInflater inflater = getLayoutInflater();
         // Inflation root is searched in this activity's layout, so the toast view typically has no
         // parent.
-        View layout = inflater.inflate(R.layout.right_custom_toast,(ViewGroup) findViewById(R.id.right_custom_toast));
+        View layout = inflater.inflate(R.layout.right_custom_toast,findViewById(R.id.right_custom_toast));
 
         // setView for custom toasts is deprecated on newer APIs.
         Toast toast = new Toast(MainActivity25.this);
@@ -107,7 +106,7 @@ public class MainActivity25 extends AppCompatActivity {
 
     private void WroungToast() {
         LayoutInflater inflater = getLayoutInflater();
-        View layout = inflater.inflate(R.layout.wroung_custom_toast,(ViewGroup) findViewById(R.id.wroung_custom_toast));
+        View layout = inflater.inflate(R.layout.wroung_custom_toast,findViewById(R.id.wroung_custom_toast));
 
         Toast toast = new Toast(MainActivity25.this);
         toast.setDuration(Toast.LENGTH_SHORT);

@@ -5,7 +5,6 @@ import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -95,7 +94,7 @@ public class MainActivity26 extends AppCompatActivity {
         LayoutInflater inflater = getLayoutInflater();
         // The root lookup uses this screen's layout, so the inflated toast typically has no
         // parent.
-        View layout = inflater.inflate(R.layout.right_custom_toast,(ViewGroup) findViewById(R.id.right_custom_toast));
+        View layout = inflater.inflate(R.layout.right_custom_toast,findViewById(R.id.right_custom_toast));
 
         // Custom toast view; deprecated on newer Android.
         Toast toast = new Toast(MainActivity26.this);
@@ -106,7 +105,7 @@ public class MainActivity26 extends AppCompatActivity {
 
     private void WroungToast() {
         LayoutInflater inflater = getLayoutInflater();
-        View layout = inflater.inflate(R.layout.wroung_custom_toast,(ViewGroup) findViewById(R.id.wroung_custom_toast));
+        View layout = inflater.inflate(R.layout.wroung_custom_toast,findViewById(R.id.wroung_custom_toast));
 
         Toast toast = new Toast(MainActivity26.this);
         toast.setDuration(Toast.LENGTH_SHORT);

@@ -5,7 +5,6 @@ import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -96,7 +95,7 @@ public class MainActivity29 extends AppCompatActivity {
 
     private void RightToast() {
         LayoutInflater li = getLayoutInflater();
-        View layout = li.inflate(R.layout.right_custom_toast, (ViewGroup) findViewById(R.id.right_custom_toast));
+        View layout = li.inflate(R.layout.right_custom_toast, findViewById(R.id.right_custom_toast));
         Toast rightToast = new Toast(this);
         rightToast.setDuration(Toast.LENGTH_SHORT);
         rightToast.setView(layout);//setting the view of custom toast layout
@@ -105,7 +104,7 @@ public class MainActivity29 extends AppCompatActivity {
 
     private void WroungToast() {
         LayoutInflater li = getLayoutInflater();
-        View layout = li.inflate(R.layout.wroung_custom_toast, (ViewGroup) findViewById(R.id.wroung_custom_toast));
+        View layout = li.inflate(R.layout.wroung_custom_toast, findViewById(R.id.wroung_custom_toast));
         Toast wrongToast = new Toast(this);
         wrongToast.setDuration(Toast.LENGTH_SHORT);
         wrongToast.setView(layout);//setting the view of custom toast layout

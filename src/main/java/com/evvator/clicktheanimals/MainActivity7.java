@@ -5,7 +5,6 @@ import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -100,7 +99,7 @@ public class MainActivity7 extends AppCompatActivity {
         LayoutInflater inflater=getLayoutInflater();
         // The layout is inflated with a looked-up parent that this screen's layout may not
         // contain, in which case it is inflated unattached.
-        View layout=inflater.inflate(R.layout.right_custom_toast,(ViewGroup)findViewById(R.id.right_custom_toast));
+        View layout=inflater.inflate(R.layout.right_custom_toast,findViewById(R.id.right_custom_toast));
 
         Toast toast=new Toast(MainActivity7.this);
         toast.setDuration(Toast.LENGTH_SHORT);
@@ -119,7 +118,7 @@ public class MainActivity7 extends AppCompatActivity {
 
     private void WroungToast() {
         LayoutInflater inflater=getLayoutInflater();
-        View layout=inflater.inflate(R.layout.wroung_custom_toast,(ViewGroup)findViewById(R.id.wroung_custom_toast));
+        View layout=inflater.inflate(R.layout.wroung_custom_toast,findViewById(R.id.wroung_custom_toast));
 
         Toast toast=new Toast(MainActivity7.this);
         toast.setDuration(Toast.LENGTH_SHORT);

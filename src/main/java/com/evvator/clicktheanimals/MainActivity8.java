@@ -5,7 +5,6 @@ import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -98,7 +97,7 @@ public class MainActivity8 extends AppCompatActivity {
 
     private void WroungToast() {
         LayoutInflater inflater=getLayoutInflater();
-        View layout=inflater.inflate(R.layout.wroung_custom_toast,(ViewGroup)findViewById(R.id.wroung_custom_toast));
+        View layout=inflater.inflate(R.layout.wroung_custom_toast,findViewById(R.id.wroung_custom_toast));
 
         Toast toast=new Toast(MainActivity8.this);
         toast.setDuration(Toast.LENGTH_SHORT);
@@ -118,7 +117,7 @@ public class MainActivity8 extends AppCompatActivity {
 
     private void RightToast() {
         LayoutInflater inflater=getLayoutInflater();
-        View layout=inflater.inflate(R.layout.right_custom_toast,(ViewGroup)findViewById(R.id.right_custom_toast));
+        View layout=inflater.inflate(R.layout.right_custom_toast,findViewById(R.id.right_custom_toast));
 
         Toast toast=new Toast(MainActivity8.this);
         toast.setDuration(Toast.LENGTH_SHORT);

@@ -5,7 +5,6 @@ import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -203,7 +202,7 @@ public class PetsAnimalsTest extends AppCompatActivity {
         LayoutInflater inflater=getLayoutInflater();
         // Uses the over-layout for the end-of-quiz message; the lookup by right_custom_toast may
         // not find a parent on this screen, in which case it is inflated unattached.
-        View layout=inflater.inflate(R.layout.over_custom_toast,(ViewGroup)findViewById(R.id.right_custom_toast));
+        View layout=inflater.inflate(R.layout.over_custom_toast,findViewById(R.id.right_custom_toast));
 
         Toast toast=new Toast(PetsAnimalsTest.this);
         toast.setDuration(Toast.LENGTH_SHORT);

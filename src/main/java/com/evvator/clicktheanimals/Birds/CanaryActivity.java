@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -101,7 +100,7 @@ public class CanaryActivity extends AppCompatActivity {
     private void RightToast() {
 
         View view = getLayoutInflater().inflate(R.layout.right_custom_toast,
-                (ViewGroup) findViewById(R.id.right_custom_toast));
+                findViewById(R.id.right_custom_toast));
         Toast toast = new Toast(this);
         toast.setDuration(Toast.LENGTH_SHORT);
         toast.setView(view);
@@ -110,7 +109,7 @@ public class CanaryActivity extends AppCompatActivity {
 
     private void WroungToast() {
         View view = getLayoutInflater().inflate(R.layout.wroung_custom_toast,
-                (ViewGroup) findViewById(R.id.wroung_custom_toast));
+                findViewById(R.id.wroung_custom_toast));
         Toast toast = new Toast(this);
         toast.setDuration(Toast.LENGTH_SHORT);
         toast.setView(view);

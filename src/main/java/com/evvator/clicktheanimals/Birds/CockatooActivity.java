@@ -5,7 +5,6 @@ import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -37,13 +36,13 @@ public class CockatooActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cockatoo);
 
-        imageViewdog=(ImageView)findViewById(R.id.imageviewdog);
-        textViewdog=(TextView)findViewById(R.id.textviewdog);
-        leftbtndog=(Button)findViewById(R.id.leftbtndog);
-        btndog=(Button)findViewById(R.id.btndog);
-        btnpuppy=(Button)findViewById(R.id.btnpuppy);
-        btnhound=(Button)findViewById(R.id.btnhound);
-        rightbtndog=(Button)findViewById(R.id.rightbtndog);
+        imageViewdog=findViewById(R.id.imageviewdog);
+        textViewdog=findViewById(R.id.textviewdog);
+        leftbtndog=findViewById(R.id.leftbtndog);
+        btndog=findViewById(R.id.btndog);
+        btnpuppy=findViewById(R.id.btnpuppy);
+        btnhound=findViewById(R.id.btnhound);
+        rightbtndog=findViewById(R.id.rightbtndog);
 
         // MediaPlayer.create returns null if the sound cannot be prepared, and the answer handlers
         // call start() without a check.
@@ -101,7 +100,7 @@ public class CockatooActivity extends AppCompatActivity {
         LayoutInflater inflater=getLayoutInflater();
         // The root passed here is looked up in the activity layout; when it is null the toast view
         // is inflated with no parent.
-        View layout=inflater.inflate(R.layout.right_custom_toast,(ViewGroup)findViewById(R.id.right_custom_toast));
+        View layout=inflater.inflate(R.layout.right_custom_toast,findViewById(R.id.right_custom_toast));
         Toast toast=new Toast(this);
         toast.setDuration(Toast.LENGTH_SHORT);
         toast.setView(layout);
@@ -110,7 +109,7 @@ public class CockatooActivity extends AppCompatActivity {
 
     private void WroungToast(){
         LayoutInflater inflater=getLayoutInflater();
-        View layout=inflater.inflate(R.layout.wroung_custom_toast,(ViewGroup)findViewById(R.id.wroung_custom_toast));
+        View layout=inflater.inflate(R.layout.wroung_custom_toast,findViewById(R.id.wroung_custom_toast));
         Toast toast=new Toast(this);
         toast.setDuration(Toast.LENGTH_SHORT);
         toast.setView(layout);

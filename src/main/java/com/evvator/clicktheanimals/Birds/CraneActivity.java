@@ -5,7 +5,6 @@ import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -36,13 +35,13 @@ public class CraneActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_crane);
 
-        imageViewdog=(ImageView)findViewById(R.id.imageviewdog);
-        textViewdog=(TextView)findViewById(R.id.textviewdog);
-        leftbtndog=(Button)findViewById(R.id.leftbtndog);
-        btndog=(Button)findViewById(R.id.btndog);
-        btnpuppy=(Button)findViewById(R.id.btnpuppy);
-        btnhound=(Button)findViewById(R.id.btnhound);
-        rightbtndog=(Button)findViewById(R.id.rightbtndog);
+        imageViewdog=findViewById(R.id.imageviewdog);
+        textViewdog=findViewById(R.id.textviewdog);
+        leftbtndog=findViewById(R.id.leftbtndog);
+        btndog=findViewById(R.id.btndog);
+        btnpuppy=findViewById(R.id.btnpuppy);
+        btnhound=findViewById(R.id.btnhound);
+        rightbtndog=findViewById(R.id.rightbtndog);
 
         // Both players are created once per screen and started repeatedly; start() on a player
         // that has finished plays again from the start.
@@ -99,7 +98,7 @@ public class CraneActivity extends AppCompatActivity {
     private void RightToast(){
         LayoutInflater inflater=getLayoutInflater();
         // The root view may be absent from this layout; inflating with a null root is still valid.
-        View layout=inflater.inflate(R.layout.right_custom_toast,(ViewGroup)findViewById(R.id.right_custom_toast));
+        View layout=inflater.inflate(R.layout.right_custom_toast,findViewById(R.id.right_custom_toast));
         Toast toast=new Toast(this);
         toast.setDuration(Toast.LENGTH_SHORT);
         toast.setView(layout);
@@ -108,7 +107,7 @@ public class CraneActivity extends AppCompatActivity {
 
     private void WroungToast(){
         LayoutInflater inflater=getLayoutInflater();
-        View layout=inflater.inflate(R.layout.wroung_custom_toast,(ViewGroup)findViewById(R.id.wroung_custom_toast));
+        View layout=inflater.inflate(R.layout.wroung_custom_toast,findViewById(R.id.wroung_custom_toast));
         Toast toast=new Toast(this);
         toast.setDuration(Toast.LENGTH_SHORT);
         toast.setView(layout);

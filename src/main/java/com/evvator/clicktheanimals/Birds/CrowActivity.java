@@ -5,7 +5,6 @@ import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -37,13 +36,13 @@ public class CrowActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_crow);
 
-        imageViewdog=(ImageView)findViewById(R.id.imageviewdog);
-        textViewdog=(TextView)findViewById(R.id.textviewdog);
-        leftbtndog=(Button)findViewById(R.id.leftbtndog);
-        btndog=(Button)findViewById(R.id.btndog);
-        btnpuppy=(Button)findViewById(R.id.btnpuppy);
-        btnhound=(Button)findViewById(R.id.btnhound);
-        rightbtndog=(Button)findViewById(R.id.rightbtndog);
+        imageViewdog=findViewById(R.id.imageviewdog);
+        textViewdog=findViewById(R.id.textviewdog);
+        leftbtndog=findViewById(R.id.leftbtndog);
+        btndog=findViewById(R.id.btndog);
+        btnpuppy=findViewById(R.id.btnpuppy);
+        btnhound=findViewById(R.id.btnhound);
+        rightbtndog=findViewById(R.id.rightbtndog);
 
         // A null result from create, for example a missing raw resource, would make every answer
         // tap throw.
@@ -100,7 +99,7 @@ public class CrowActivity extends AppCompatActivity {
         LayoutInflater inflater=getLayoutInflater();
         // The toast layout root is looked up in this screen; a null root just makes the inflated
         // view parentless.
-        View layout=inflater.inflate(R.layout.right_custom_toast,(ViewGroup)findViewById(R.id.right_custom_toast));
+        View layout=inflater.inflate(R.layout.right_custom_toast,findViewById(R.id.right_custom_toast));
         Toast toast=new Toast(this);
         toast.setDuration(Toast.LENGTH_SHORT);
         toast.setView(layout);
@@ -109,7 +108,7 @@ public class CrowActivity extends AppCompatActivity {
 
     private void WroungToast(){
         LayoutInflater inflater=getLayoutInflater();
-        View layout=inflater.inflate(R.layout.wroung_custom_toast,(ViewGroup)findViewById(R.id.wroung_custom_toast));
+        View layout=inflater.inflate(R.layout.wroung_custom_toast,findViewById(R.id.wroung_custom_toast));
         Toast toast=new Toast(this);
         toast.setDuration(Toast.LENGTH_SHORT);
         toast.setView(layout);

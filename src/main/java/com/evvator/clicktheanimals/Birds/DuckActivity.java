@@ -5,7 +5,6 @@ import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -37,13 +36,13 @@ public class DuckActivity extends AppCompatActivity {
         // This screen uses the activity_duck2 layout, not a layout matching the class name.
         setContentView(R.layout.activity_duck2);
 
-        imageViewdog=(ImageView)findViewById(R.id.imageviewdog);
-        textViewdog=(TextView)findViewById(R.id.textviewdog);
-        leftbtndog=(Button)findViewById(R.id.leftbtndog);
-        btndog=(Button)findViewById(R.id.btndog);
-        btnpuppy=(Button)findViewById(R.id.btnpuppy);
-        btnhound=(Button)findViewById(R.id.btnhound);
-        rightbtndog=(Button)findViewById(R.id.rightbtndog);
+        imageViewdog=findViewById(R.id.imageviewdog);
+        textViewdog=findViewById(R.id.textviewdog);
+        leftbtndog=findViewById(R.id.leftbtndog);
+        btndog=findViewById(R.id.btndog);
+        btnpuppy=findViewById(R.id.btnpuppy);
+        btnhound=findViewById(R.id.btnhound);
+        rightbtndog=findViewById(R.id.rightbtndog);
 
         // Two separate players keep the right and wrong sounds independent; both are released
         // when the screen is destroyed.
@@ -96,7 +95,7 @@ public class DuckActivity extends AppCompatActivity {
 
     private void RightToast(){
         LayoutInflater inflater=getLayoutInflater();
-        View layout=inflater.inflate(R.layout.right_custom_toast,(ViewGroup)findViewById(R.id.right_custom_toast));
+        View layout=inflater.inflate(R.layout.right_custom_toast,findViewById(R.id.right_custom_toast));
         Toast toast=new Toast(this);
         toast.setDuration(Toast.LENGTH_SHORT);
         toast.setView(layout);
@@ -107,7 +106,7 @@ public class DuckActivity extends AppCompatActivity {
         LayoutInflater inflater=getLayoutInflater();
         // If the root id is not in this layout, the view is inflated with no parent, which the
         // toast accepts.
-        View layout=inflater.inflate(R.layout.wroung_custom_toast,(ViewGroup)findViewById(R.id.wroung_custom_toast));
+        View layout=inflater.inflate(R.layout.wroung_custom_toast,findViewById(R.id.wroung_custom_toast));
         Toast toast=new Toast(this);
         toast.setDuration(Toast.LENGTH_SHORT);
         toast.setView(layout);

@@ -5,7 +5,6 @@ import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -36,13 +35,13 @@ public class EagleActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_eagle);
 
-        imageViewdog=(ImageView)findViewById(R.id.imageviewdog);
-        textViewdog=(TextView)findViewById(R.id.textviewdog);
-        leftbtndog=(Button)findViewById(R.id.leftbtndog);
-        btndog=(Button)findViewById(R.id.btndog);
-        btnpuppy=(Button)findViewById(R.id.btnpuppy);
-        btnhound=(Button)findViewById(R.id.btnhound);
-        rightbtndog=(Button)findViewById(R.id.rightbtndog);
+        imageViewdog=findViewById(R.id.imageviewdog);
+        textViewdog=findViewById(R.id.textviewdog);
+        leftbtndog=findViewById(R.id.leftbtndog);
+        btndog=findViewById(R.id.btndog);
+        btnpuppy=findViewById(R.id.btnpuppy);
+        btnhound=findViewById(R.id.btnhound);
+        rightbtndog=findViewById(R.id.rightbtndog);
 
         // Sound players are built up front so taps play without a load delay; a null from create
         // would crash the handlers.
@@ -96,7 +95,7 @@ public class EagleActivity extends AppCompatActivity {
     private void RightToast(){
         LayoutInflater inflater=getLayoutInflater();
         // Inflating against an absent root is allowed; the toast gets a parentless view.
-        View layout=inflater.inflate(R.layout.right_custom_toast,(ViewGroup)findViewById(R.id.right_custom_toast));
+        View layout=inflater.inflate(R.layout.right_custom_toast,findViewById(R.id.right_custom_toast));
         Toast toast=new Toast(this);
         toast.setDuration(Toast.LENGTH_SHORT);
         toast.setView(layout);
@@ -105,7 +104,7 @@ public class EagleActivity extends AppCompatActivity {
 
     private void WroungToast(){
         LayoutInflater inflater=getLayoutInflater();
-        View layout=inflater.inflate(R.layout.wroung_custom_toast,(ViewGroup)findViewById(R.id.wroung_custom_toast));
+        View layout=inflater.inflate(R.layout.wroung_custom_toast,findViewById(R.id.wroung_custom_toast));
         Toast toast=new Toast(this);
         toast.setDuration(Toast.LENGTH_SHORT);
         toast.setView(layout);

@@ -5,7 +5,6 @@ import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -48,9 +47,9 @@ public class ParrotActivity extends AppCompatActivity {
         setContentView(R.layout.activity_parrot2);
 
         // for view..
-        imageViewdog = (ImageView)findViewById(R.id.imageviewdog);
-        textViewdog = (TextView)findViewById(R.id.textviewdog);
-        leftbtndog = (Button)findViewById(R.id.leftbtndog);
+        imageViewdog = findViewById(R.id.imageviewdog);
+        textViewdog = findViewById(R.id.textviewdog);
+        leftbtndog = findViewById(R.id.leftbtndog);
         btndog = findViewById(R.id.btndog);
         btnpuppy = findViewById(R.id.btnpuppy);
         btnhound = findViewById(R.id.btnhound);
@@ -118,7 +117,7 @@ public class ParrotActivity extends AppCompatActivity {
     private void RightToast() {
 
         LayoutInflater layoutInflater =getLayoutInflater();
-        View viewToast = layoutInflater.inflate(R.layout.right_custom_toast,(ViewGroup)findViewById(R.id.right_custom_toast));
+        View viewToast = layoutInflater.inflate(R.layout.right_custom_toast,findViewById(R.id.right_custom_toast));
         Toast toast = new Toast(this);
         toast.setDuration(Toast.LENGTH_SHORT);
         toast.setView(viewToast);
@@ -131,7 +130,7 @@ public class ParrotActivity extends AppCompatActivity {
     private void WroungToast() {
 
         LayoutInflater layoutInflater =getLayoutInflater();
-        View viewToast = layoutInflater.inflate(R.layout.wroung_custom_toast,(ViewGroup)findViewById(R.id.wroung_custom_toast));
+        View viewToast = layoutInflater.inflate(R.layout.wroung_custom_toast,findViewById(R.id.wroung_custom_toast));
         Toast toast = new Toast(this);
         toast.setDuration(Toast.LENGTH_SHORT);
         toast.setView(viewToast);

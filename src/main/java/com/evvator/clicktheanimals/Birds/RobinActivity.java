@@ -5,7 +5,6 @@ import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -42,14 +41,14 @@ public class RobinActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_robin);
 
-        imageViewdog = (ImageView) findViewById(R.id.imageviewdog);
-        textViewdog = (TextView) findViewById(R.id.textviewdog);
+        imageViewdog = findViewById(R.id.imageviewdog);
+        textViewdog = findViewById(R.id.textviewdog);
 
-        leftbtndog = (Button) findViewById(R.id.leftbtndog);
-        btndog = (Button) findViewById(R.id.btndog);
-        btnpuppy = (Button) findViewById(R.id.btnpuppy);
-        btnhound = (Button) findViewById(R.id.btnhound);
-        rightbtndog = (Button) findViewById(R.id.rightbtndog);
+        leftbtndog = findViewById(R.id.leftbtndog);
+        btndog = findViewById(R.id.btndog);
+        btnpuppy = findViewById(R.id.btnpuppy);
+        btnhound = findViewById(R.id.btnhound);
+        rightbtndog = findViewById(R.id.rightbtndog);
 
         // Created once and reused, so repeated taps replay the same clip instead of creating new
         // players.
@@ -62,8 +61,8 @@ public class RobinActivity extends AppCompatActivity {
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        madView2 = (AdView) findViewById(R.id.adView2);
-        madView = (AdView) findViewById(R.id.adView);
+        madView2 = findViewById(R.id.adView2);
+        madView = findViewById(R.id.adView);
         // The same built request is passed to both banner views, each making its own load.
         AdRequest adRequest = new AdRequest.Builder().build();
         madView.loadAd(adRequest);
@@ -100,7 +99,7 @@ public class RobinActivity extends AppCompatActivity {
      */
     private void RightToast() {
         LayoutInflater inflater = getLayoutInflater();
-        View view = inflater.inflate(R.layout.right_custom_toast, (ViewGroup) findViewById(R.id.right_custom_toast));
+        View view = inflater.inflate(R.layout.right_custom_toast, findViewById(R.id.right_custom_toast));
         Toast toast = new Toast(this);
         toast.setDuration(Toast.LENGTH_SHORT);
         toast.setView(view);
@@ -108,7 +107,7 @@ public class RobinActivity extends AppCompatActivity {
     }
     private void WroungToast() {
         LayoutInflater inflater = getLayoutInflater();
-        View view = inflater.inflate(R.layout.wroung_custom_toast, (ViewGroup) findViewById(R.id.wroung_custom_toast));
+        View view = inflater.inflate(R.layout.wroung_custom_toast, findViewById(R.id.wroung_custom_toast));
         Toast toast = new Toast(this);
         toast.setDuration(Toast.LENGTH_SHORT);
         toast.setView(view);

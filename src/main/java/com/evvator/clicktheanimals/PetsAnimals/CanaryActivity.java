@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -111,7 +110,7 @@ public class CanaryActivity extends AppCompatActivity {
 
         // The toast view is inflated from its own layout, and the root id is looked up in this
         // screen's layout.
-        View layout =getLayoutInflater().inflate(R.layout.right_custom_toast,(ViewGroup)findViewById(R.id.right_custom_toast));
+        View layout =getLayoutInflater().inflate(R.layout.right_custom_toast,findViewById(R.id.right_custom_toast));
 
         Toast toast = new Toast(this);
         toast.setDuration(Toast.LENGTH_SHORT);
@@ -121,7 +120,7 @@ public class CanaryActivity extends AppCompatActivity {
 
     private void WroungToast() {
 
-        View layout =getLayoutInflater().inflate(R.layout.wroung_custom_toast,(ViewGroup)findViewById(R.id.wroung_custom_toast));
+        View layout =getLayoutInflater().inflate(R.layout.wroung_custom_toast,findViewById(R.id.wroung_custom_toast));
 
         Toast toast = new Toast(this);
         toast.setDuration(Toast.LENGTH_SHORT);

@@ -5,7 +5,6 @@ import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -61,8 +60,8 @@ public class FerretActivity extends AppCompatActivity {
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        madView2 = (AdView)findViewById(R.id.adView2);
-        madView = (AdView)findViewById(R.id.adView);
+        madView2 = findViewById(R.id.adView2);
+        madView = findViewById(R.id.adView);
 
 
         // One request object is shared by both ad views; each loadAd call fetches its own ad.
@@ -104,7 +103,7 @@ public class FerretActivity extends AppCompatActivity {
     private void RightToast() {
         LayoutInflater layoutInflater = this.getLayoutInflater();
 
-        View customToastlayout = layoutInflater.inflate(R.layout.right_custom_toast, (ViewGroup)
+        View customToastlayout = layoutInflater.inflate(R.layout.right_custom_toast,
                 findViewById(R.id.right_custom_toast));
 
         Toast toast = new Toast(this);
@@ -117,7 +116,7 @@ public class FerretActivity extends AppCompatActivity {
     private void WroungToast() {
         LayoutInflater layoutInflater = this.getLayoutInflater();
 
-        View customToastlayout = layoutInflater.inflate(R.layout.wroung_custom_toast, (ViewGroup)
+        View customToastlayout = layoutInflater.inflate(R.layout.wroung_custom_toast,
                 findViewById(R.id.wroung_custom_toast));
 
         Toast toast = new Toast(this);

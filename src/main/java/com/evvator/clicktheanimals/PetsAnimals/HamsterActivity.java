@@ -5,7 +5,6 @@ import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -57,8 +56,8 @@ public class HamsterActivity extends AppCompatActivity {
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        madView2 = (AdView)findViewById(R.id.adView2);
-        madView = (AdView)findViewById(R.id.adView);
+        madView2 = findViewById(R.id.adView2);
+        madView = findViewById(R.id.adView);
 
 
         // A shared request feeds both banners; each loads its own ad.
@@ -101,7 +100,7 @@ public class HamsterActivity extends AppCompatActivity {
     private void RightToast() {
         LayoutInflater layoutInflater = this.getLayoutInflater();
 
-        View customToastlayout = layoutInflater.inflate(R.layout.right_custom_toast, (ViewGroup)
+        View customToastlayout = layoutInflater.inflate(R.layout.right_custom_toast,
                 findViewById(R.id.right_custom_toast));
 
         Toast toast = new Toast(this);
@@ -114,7 +113,7 @@ public class HamsterActivity extends AppCompatActivity {
     private void WroungToast() {
         LayoutInflater layoutInflater = this.getLayoutInflater();
 
-        View customToastlayout = layoutInflater.inflate(R.layout.wroung_custom_toast, (ViewGroup)
+        View customToastlayout = layoutInflater.inflate(R.layout.wroung_custom_toast,
                 findViewById(R.id.wroung_custom_toast));
 
         Toast toast = new Toast(this);

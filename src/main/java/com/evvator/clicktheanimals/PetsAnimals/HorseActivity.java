@@ -5,7 +5,6 @@ import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -56,8 +55,8 @@ public class HorseActivity extends AppCompatActivity {
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        madView2 = (AdView)findViewById(R.id.adView2);
-        madView = (AdView)findViewById(R.id.adView);
+        madView2 = findViewById(R.id.adView2);
+        madView = findViewById(R.id.adView);
 
 
         // The same request is used for both banners; each loads independently.
@@ -101,7 +100,7 @@ public class HorseActivity extends AppCompatActivity {
     private void RightToast() {
         LayoutInflater layoutInflater = this.getLayoutInflater();
 
-        View customToastlayout = layoutInflater.inflate(R.layout.right_custom_toast, (ViewGroup)
+        View customToastlayout = layoutInflater.inflate(R.layout.right_custom_toast,
                 findViewById(R.id.right_custom_toast));
 
         Toast toast = new Toast(this);
@@ -114,7 +113,7 @@ public class HorseActivity extends AppCompatActivity {
     private void WroungToast() {
         LayoutInflater layoutInflater = this.getLayoutInflater();
 
-        View customToastlayout = layoutInflater.inflate(R.layout.wroung_custom_toast, (ViewGroup)
+        View customToastlayout = layoutInflater.inflate(R.layout.wroung_custom_toast,
                 findViewById(R.id.wroung_custom_toast));
 
         Toast toast = new Toast(this);

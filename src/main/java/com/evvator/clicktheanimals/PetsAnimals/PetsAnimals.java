@@ -24,8 +24,8 @@ public class PetsAnimals extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pets_animals);
 
-        arrow_back = (ImageView) findViewById(R.id.pets_animals_arrow_back);
-        pets_animals_btn = (Button) findViewById(R.id.pets_animals_btn);
+        arrow_back = findViewById(R.id.pets_animals_arrow_back);
+        pets_animals_btn = findViewById(R.id.pets_animals_btn);
 
         // Each tap starts a new HomeActivity on top of the stack and does not finish this page.
         arrow_back.setOnClickListener(new View.OnClickListener() {

@@ -5,7 +5,6 @@ import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -36,13 +35,13 @@ public class PigeonActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pigeon);
 
-        imageViewdog = (ImageView) findViewById(R.id.imageviewdog);
-        textViewdog = (TextView) findViewById(R.id.textviewdog);
-        leftbtndog = (Button) findViewById(R.id.leftbtndog);
-        btndog = (Button) findViewById(R.id.btndog);
-        btnpuppy = (Button) findViewById(R.id.btnpuppy);
-        btnhound = (Button) findViewById(R.id.btnhound);
-        rightbtndog = (Button) findViewById(R.id.rightbtndog);
+        imageViewdog = findViewById(R.id.imageviewdog);
+        textViewdog = findViewById(R.id.textviewdog);
+        leftbtndog = findViewById(R.id.leftbtndog);
+        btndog = findViewById(R.id.btndog);
+        btnpuppy = findViewById(R.id.btnpuppy);
+        btnhound = findViewById(R.id.btnhound);
+        rightbtndog = findViewById(R.id.rightbtndog);
 
         /*---------------------------------MedioPlayer------------------------------------*/
         mediaPlayer = MediaPlayer.create(this, R.raw.right_answer);
@@ -55,8 +54,8 @@ public class PigeonActivity extends AppCompatActivity {
             }
         });
 
-        madView2 = (AdView) findViewById(R.id.adView2);
-        madView = (AdView) findViewById(R.id.adView);
+        madView2 = findViewById(R.id.adView2);
+        madView = findViewById(R.id.adView);
         // Request the ad
         AdRequest adRequest = new AdRequest.Builder().build();
         // finally the load ad
@@ -103,7 +102,7 @@ public class PigeonActivity extends AppCompatActivity {
     private void RightToast() {
         LayoutInflater inflater = getLayoutInflater();
         View layout = inflater.inflate(R.layout.right_custom_toast,
-                (ViewGroup) findViewById(R.id.right_custom_toast));
+                findViewById(R.id.right_custom_toast));
 
         Toast toast = new Toast(this);
         toast.setDuration(Toast.LENGTH_SHORT);
@@ -114,7 +113,7 @@ public class PigeonActivity extends AppCompatActivity {
     private void WroungToast() {
         LayoutInflater inflater = getLayoutInflater();
         View layout = inflater.inflate(R.layout.wroung_custom_toast,
-                (ViewGroup) findViewById(R.id.wroung_custom_toast));
+                findViewById(R.id.wroung_custom_toast));
 
         Toast toast = new Toast(this);
         toast.setDuration(Toast.LENGTH_SHORT);

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -98,14 +97,14 @@ public class HippopotamusActivity extends AppCompatActivity {
     private void RightToast() {
         // The parent is looked up by id in this screen's layout; if absent it is null and the
         // toast view is inflated detached.
-        View layout = getLayoutInflater().inflate(R.layout.right_custom_toast, (ViewGroup) findViewById(R.id.right_custom_toast));
+        View layout = getLayoutInflater().inflate(R.layout.right_custom_toast, findViewById(R.id.right_custom_toast));
         Toast rightToast = new Toast(HippopotamusActivity.this);
         rightToast.setDuration(Toast.LENGTH_SHORT);
         rightToast.setView(layout);
         rightToast.show();
     }
     private void WroungToast() {
-        View layout = getLayoutInflater().inflate(R.layout.wroung_custom_toast, (ViewGroup) findViewById(R.id.wroung_custom_toast));
+        View layout = getLayoutInflater().inflate(R.layout.wroung_custom_toast, findViewById(R.id.wroung_custom_toast));
         Toast wroungToast = new Toast(HippopotamusActivity.this);
         wroungToast.setDuration(Toast.LENGTH_SHORT);
         wroungToast.setView(layout);

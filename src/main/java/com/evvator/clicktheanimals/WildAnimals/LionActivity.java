@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -62,8 +61,8 @@ public class LionActivity extends AppCompatActivity {
             }
 
         });
-        madView2 = (AdView)findViewById(R.id.adView2);
-        madView = (AdView)findViewById(R.id.adView);
+        madView2 = findViewById(R.id.adView2);
+        madView = findViewById(R.id.adView);
 
         // One request object is built and passed to both banners.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -109,14 +108,14 @@ public class LionActivity extends AppCompatActivity {
      * screen.
      */
     private void RightToast() {
-        View view = getLayoutInflater().inflate(R.layout.right_custom_toast, (ViewGroup) findViewById(R.id.right_custom_toast));
+        View view = getLayoutInflater().inflate(R.layout.right_custom_toast, findViewById(R.id.right_custom_toast));
         Toast toast = new Toast(LionActivity.this);
         toast.setDuration(Toast.LENGTH_SHORT);
         toast.setView(view);
         toast.show();
     }
     private void WroungToast() {
-        View view = getLayoutInflater().inflate(R.layout.wroung_custom_toast, (ViewGroup) findViewById(R.id.wroung_custom_toast));
+        View view = getLayoutInflater().inflate(R.layout.wroung_custom_toast, findViewById(R.id.wroung_custom_toast));
         Toast toast = new Toast(LionActivity.this);
         toast.setDuration(Toast.LENGTH_SHORT);
         toast.setView(view);
