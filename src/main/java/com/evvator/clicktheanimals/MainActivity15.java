@@ -108,10 +108,10 @@ public class MainActivity15 extends AppCompatActivity {
         LayoutInflater layoutInflater = getLayoutInflater();
         // The custom layout is the whole content of the toast; the found view only supplies the
         // layout's parameters.
-        View view2 = layoutInflater.inflate(R.layout.wroung_custom_toast, findViewById(R.id.wroung_custom_toast));
+        View view = layoutInflater.inflate(R.layout.wroung_custom_toast, findViewById(R.id.wroung_custom_toast));
         Toast toast = new Toast(this);
         toast.setDuration(Toast.LENGTH_SHORT);
-        toast.setView(view2);
+        toast.setView(view);
         toast.show();
 
     }

@@ -89,10 +89,10 @@ public class MainActivity16 extends AppCompatActivity {
 
     private void WroungToast(){
         LayoutInflater layoutInflater = getLayoutInflater();
-        View view2 = layoutInflater.inflate(R.layout.wroung_custom_toast, findViewById(R.id.wroung_custom_toast));
+        View view = layoutInflater.inflate(R.layout.wroung_custom_toast, findViewById(R.id.wroung_custom_toast));
         Toast toast = new Toast(this);
         toast.setDuration(Toast.LENGTH_SHORT);
-        toast.setView(view2);
+        toast.setView(view);
         toast.show();
 
     }

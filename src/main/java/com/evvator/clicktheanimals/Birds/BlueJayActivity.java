@@ -72,8 +72,8 @@ public class BlueJayActivity extends AppCompatActivity {
      * (View) and keep their names.
      */
     public void leftonclickdog(View view) {
-        Intent to = new Intent(this, RobinActivity.class);
-        startActivity(to);
+        Intent intent = new Intent(this, RobinActivity.class);
+        startActivity(intent);
     }
 
     public void btndogonclick(View view) {
@@ -93,8 +93,8 @@ public class BlueJayActivity extends AppCompatActivity {
     public void btnhoundonclick(View view) {
         mediaPlayer.start();
         RightToast();
-        Intent ths = new Intent(this, CardinalActivity.class);
-        startActivity(ths);
+        Intent intent = new Intent(this, CardinalActivity.class);
+        startActivity(intent);
 
     }
 
@@ -121,8 +121,8 @@ public class BlueJayActivity extends AppCompatActivity {
      * Next arrow skips the question and goes straight on, with no sound or toast.
      */
     public void rightonclickdog(View view) {
-        Intent ths = new Intent(this, CardinalActivity.class);
-        startActivity(ths);
+        Intent intent = new Intent(this, CardinalActivity.class);
+        startActivity(intent);
     }
 
     @Override

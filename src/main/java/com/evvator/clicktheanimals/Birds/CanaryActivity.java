@@ -69,8 +69,8 @@ public class CanaryActivity extends AppCompatActivity {
      * match the XML.
      */
     public void leftonclickdog(View view) {
-        Intent to = new Intent(this, FinchActivity.class);
-        startActivity(to);
+        Intent intent = new Intent(this, FinchActivity.class);
+        startActivity(intent);
     }
 
     public void btndogonclick(View view) {
@@ -85,8 +85,8 @@ public class CanaryActivity extends AppCompatActivity {
     public void btnpuppyonclick(View view) {
         mediaPlayer.start();
         RightToast();
-        Intent ths = new Intent(this, ParrotActivity.class);
-        startActivity(ths);
+        Intent intent = new Intent(this, ParrotActivity.class);
+        startActivity(intent);
     }
 
     public void btnhoundonclick(View view) {
@@ -120,8 +120,8 @@ public class CanaryActivity extends AppCompatActivity {
      * Next arrow goes to the same screen as the right answer but gives no feedback.
      */
     public void rightonclickdog(View view) {
-        Intent ths = new Intent(this, ParrotActivity.class);
-        startActivity(ths);
+        Intent intent = new Intent(this, ParrotActivity.class);
+        startActivity(intent);
     }
 
     @Override

@@ -67,8 +67,8 @@ public class CardinalActivity extends AppCompatActivity {
      * Bound by name from the layout's onClick attributes; keep the name and the (View) parameter.
      */
     public void leftonclickdog(View view) {
-        Intent to = new Intent(this, BlueJayActivity.class);
-        startActivity(to);
+        Intent intent = new Intent(this, BlueJayActivity.class);
+        startActivity(intent);
     }
 
     /**
@@ -78,8 +78,8 @@ public class CardinalActivity extends AppCompatActivity {
     public void btndogonclick(View view) {
        mediaPlayer.start();
        RightToast();
-        Intent ths = new Intent(this, FinchActivity.class);
-        startActivity(ths);
+        Intent intent = new Intent(this, FinchActivity.class);
+        startActivity(intent);
     }
 
     public void btnpuppyonclick(View view) {
@@ -119,8 +119,8 @@ public class CardinalActivity extends AppCompatActivity {
      * Next arrow skips straight to FinchActivity with no feedback.
      */
     public void rightonclickdog(View view) {
-        Intent ths = new Intent(this, FinchActivity.class);
-        startActivity(ths);
+        Intent intent = new Intent(this, FinchActivity.class);
+        startActivity(intent);
     }
 
     @Override

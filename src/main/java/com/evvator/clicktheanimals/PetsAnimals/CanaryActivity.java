@@ -63,10 +63,10 @@ public class CanaryActivity extends AppCompatActivity {
         madView = findViewById(R.id.adView);
 
         // Banner Ad////////////
-        AdRequest adRequest6 = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // One request object is built and passed to both banners.
-        madView.loadAd(adRequest6);
-        madView2.loadAd(adRequest6);
+        madView.loadAd(adRequest);
+        madView2.loadAd(adRequest);
 
 
     }

@@ -62,10 +62,10 @@ public class CatActivity extends AppCompatActivity {
         madView = findViewById(R.id.adView);
 
         // Banner Ad////////////
-        AdRequest adRequest7 = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // Both banners load from one shared request.
-        madView.loadAd(adRequest7);
-        madView2.loadAd(adRequest7);
+        madView.loadAd(adRequest);
+        madView2.loadAd(adRequest);
 
 
     }

@@ -62,10 +62,10 @@ public class ChickenActivity extends AppCompatActivity {
         madView = findViewById(R.id.adView);
 
         // Banner Ad////////////
-        AdRequest adRequest3 = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // Both banners share a single request object.
-        madView.loadAd(adRequest3);
-        madView2.loadAd(adRequest3);
+        madView.loadAd(adRequest);
+        madView2.loadAd(adRequest);
 
 
     }

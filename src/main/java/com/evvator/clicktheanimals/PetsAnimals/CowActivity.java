@@ -61,10 +61,10 @@ public class CowActivity extends AppCompatActivity {
         madView = findViewById(R.id.adView);
 
         // Banner Ad////////////
-        AdRequest adRequest9 = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // The same request object is given to both banner views.
-        madView.loadAd(adRequest9);
-        madView2.loadAd(adRequest9);
+        madView.loadAd(adRequest);
+        madView2.loadAd(adRequest);
 
 
     }

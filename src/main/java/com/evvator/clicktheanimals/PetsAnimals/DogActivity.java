@@ -64,10 +64,10 @@ public class DogActivity extends AppCompatActivity {
         madView = findViewById(R.id.adView);
 
         // Banner Ad////////////
-        AdRequest adRequest5 = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // Both banners are loaded from one request.
-        madView.loadAd(adRequest5);
-        madView2.loadAd(adRequest5);
+        madView.loadAd(adRequest);
+        madView2.loadAd(adRequest);
 
 
     }

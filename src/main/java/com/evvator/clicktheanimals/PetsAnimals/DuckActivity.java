@@ -60,10 +60,10 @@ public class DuckActivity extends AppCompatActivity {
         madView = findViewById(R.id.adView);
 
         // Banner Ad////////////
-        AdRequest adRequest4 = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // One request object is shared by both banners.
-        madView.loadAd(adRequest4);
-        madView2.loadAd(adRequest4);
+        madView.loadAd(adRequest);
+        madView2.loadAd(adRequest);
 
     }
     // Left OnClick
