@@ -39,8 +39,6 @@ public class MainActivity11 extends AppCompatActivity {
 
 
     @Override
-
-
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main11);

@@ -37,7 +37,6 @@ public class MainActivity13 extends AppCompatActivity {
     private AdView madView;
 
     @Override
-
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main13);

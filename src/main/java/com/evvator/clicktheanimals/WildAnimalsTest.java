@@ -131,8 +131,7 @@ public class WildAnimalsTest extends AppCompatActivity {
      */
     private void updateQue() {
         if ((currentIndex < questionsBank.length) && (currentIndex < images.length)) {
-            int ques = questionsBank[currentIndex].getAnsId();
-            textquiz.setText(ques);
+            textquiz.setText(questionsBank[currentIndex].getAnsId());
             imagequiz.setImageResource(images[currentIndex]);
 
         } else {
